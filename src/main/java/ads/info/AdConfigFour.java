@@ -1,0 +1,11 @@
+package ads.info;
+
+import adconfig.AdConfigBase;
+
+/**
+ * Final AdConfigBase subtype, built from an enabled flag, a count and a maximum size.
+ */
+public final class AdConfigFour extends AdConfigBase {
+    public AdConfigFour(boolean enabled, int count, int maxSize) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface PairConsumer {
+    void consume(byte[] key, byte[] value);
+}

@@ -1,0 +1,68 @@
+package app.recording;
+
+import android.content.DialogInterface;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvivia.pregnancyapp.model.RecordBean;
+import com.valvivia.pregnancyapp.ui.recording.RecordingListActivity;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+
+import adapters.RecordListAdapter;
+import runtime.Checks;
+import storage.RecordBox;
+import utils.ViewUtils;
+
+/**
+ * Handles the delete dialog: removes the holder's record from the store, then reloads the whole
+ * list.
+ */
+public final class RecordDeleteListener implements DialogInterface.OnClickListener {
+    public final RecordingListActivity activity;
+    public final RecordListAdapter.RecordViewHolder holder;
+
+    public RecordDeleteListener(RecordListAdapter.RecordViewHolder recordViewHolder, RecordingListActivity recordingListActivity) {
+        this.holder = recordViewHolder;
+        this.activity = recordingListActivity;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        RecordListAdapter.RecordViewHolder recordViewHolder = this.holder;
+        RecordingListActivity recordingListActivity = this.activity;
+        Checks.checkNotNullParameter(recordViewHolder, "$this_onClick");
+        Checks.checkNotNullParameter(recordingListActivity, "this$0");
+        if (dialogInterface != null) {
+            dialogInterface.dismiss();
+        }
+        // The cast needs the holder to be bound to a RecordBean.
+        RecordBean recordBean = (RecordBean) recordViewHolder.getRecord();
+        BoxStore store = androidx.activity.n.n;
+        if (store == null) {
+            Checks.throwUninitialized("store");
+            throw null;
+        }
+        RecordBox box = store.b(RecordBean.class);
+        long id = recordBean.id;
+        // Delete through a write cursor, committed before the cursor is released
+        Cursor cursor = box.getWriter();
+        // If deleteEntity throws, commitWriter is skipped; the finally still releases the writer
+        // either way.
+        try {
+            cursor.deleteEntity(id);
+            box.commitWriter(cursor);
+        } finally {
+            box.releaseWriter(cursor);
+        }
+        RecyclerView recyclerView = recordingListActivity.recyclerView;
+        if (recyclerView == null) {
+            Checks.throwUninitialized("recyclerView");
+            throw null;
+        }
+        // The list is rebuilt from the store rather than dropping one row, so it matches the
+        // stored data.
+        ViewUtils.setModels(recyclerView, RecordingListActivity.loadRecords());
+    }
+}

@@ -1,0 +1,67 @@
+package app.recording;
+
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+
+import com.babyheartbeat.fetalcare.R;
+import com.valvivia.pregnancyapp.audio.AudioRecordManager;
+
+import runtime.Checks;
+
+/**
+ * Starts a recording on the fragment: marks it as recording, starts the shared recorder, spins the
+ * three background views and restarts the record timer.
+ */
+public final class RecordingStartRunnable implements Runnable {
+    public final RecordingFragment fragment;
+
+    public RecordingStartRunnable(RecordingFragment recordingFragment) {
+        this.fragment = recordingFragment;
+    }
+
+    @Override
+    public final void run() {
+        // Each layer gets its own angle and duration, so the three turn apart; the second turns
+        // the other way.
+        RotateAnimation rotateAnimationCreateRotateAnimation = RecordingFragment.createRotateAnimation(360.0f, 4000L);
+        RotateAnimation rotateAnimationCreateRotateAnimation2 = RecordingFragment.createRotateAnimation(-360.0f, 8000L);
+        RotateAnimation rotateAnimationCreateRotateAnimation3 = RecordingFragment.createRotateAnimation(360.0f, 6000L);
+        RecordingFragment recordingFragment = this.fragment;
+        recordingFragment.isRecording = true;
+        AudioRecordManager.getInstance(recordingFragment.i()).startRecord();
+        View view = this.fragment.ivBg1;
+        if (view == null) {
+            Checks.throwUninitialized("ivBg1");
+            throw null;
+        }
+        view.startAnimation(rotateAnimationCreateRotateAnimation);
+        View view2 = this.fragment.ivBg2;
+        if (view2 == null) {
+            Checks.throwUninitialized("ivBg2");
+            throw null;
+        }
+        view2.startAnimation(rotateAnimationCreateRotateAnimation2);
+        View view3 = this.fragment.ivBg3;
+        if (view3 == null) {
+            Checks.throwUninitialized("ivBg3");
+            throw null;
+        }
+        view3.startAnimation(rotateAnimationCreateRotateAnimation3);
+        ImageView imageView = this.fragment.btnStartRecording;
+        if (imageView == null) {
+            Checks.throwUninitialized("btnStartRecording");
+            throw null;
+        }
+        imageView.setImageResource(R.drawable.ic_music_done);
+        // Any running timer is cancelled before it is replaced, so two timers never tick for the
+        // same fragment.
+        CountDownTimer countDownTimer = this.fragment.timer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        this.fragment.timer = new RecordingFragment.RecordTimer(this.fragment);
+        this.fragment.timer.start();
+    }
+}

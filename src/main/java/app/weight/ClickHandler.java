@@ -1,0 +1,124 @@
+package app.weight;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.activity.n;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.valvivia.pregnancyapp.MainActivity;
+import com.valvivia.pregnancyapp.MyApp;
+import com.valvivia.pregnancyapp.model.WeekWeightBean;
+import com.valvivia.pregnancyapp.ui.RateUsActivity;
+import com.valvivia.pregnancyapp.ui.SetWeightActivity;
+import com.valvivia.pregnancyapp.view.RewardAdPop;
+
+import compat.CompatActivity;
+
+import functions.TwoArgFunction;
+
+import intents.IntentExtras;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import jvminternal.NullChecks;
+
+import lazy.LazyValue;
+
+import prefs.PrefDelegate;
+
+import reflect.PropertyHandle;
+
+import tuples.KeyValuePair;
+
+/**
+ * One listener serves two screens. Action 0 needs a MainActivity host and any other value needs a
+ * SetWeightActivity host, or the cast throws.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int action;
+    public final CompatActivity host;
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        switch (action) {
+            case 0: {
+                MainActivity mainActivity = (MainActivity)this.host;
+                int initialValue = MainActivity.INITIAL_VALUE;
+                NullChecks.checkParameter(mainActivity, "this$0");
+                MyApp sInstance = MyApp.instance;
+                // With the default of true the weight tab stays locked until the flag is stored as
+                // false, so a fresh install sees the reward popup first.
+                SharedPreferences lockFeather = MyApp.InstanceHolder.getInstance().getSharedPreferences("SP", 0);
+                if (lockFeather.getBoolean("isLockWeightFeather", true))
+                    new RewardAdPop(mainActivity, "watch reward videos,\nunlock weight  analysis feature", new MainActivity.UnlockWeightTab(mainActivity)).show();
+                else {
+                    ViewPager2 pager = mainActivity.viewPager;
+                    if (pager == null) {
+                        NullChecks.throwUninitialized("mainViewpager");
+                        throw null;
+                    }
+
+                    pager.b(1, false);
+                }
+                break;
+            }
+            default: {
+                SetWeightActivity setWeightActivity = (SetWeightActivity)this.host;
+                PropertyHandle<Object>[] properties = SetWeightActivity.delegatedProperties;
+                NullChecks.checkParameter(setWeightActivity, "this$0");
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(new Date(System.currentTimeMillis()));
+                WeightSettings settings = WeightSettings.INSTANCE;
+                // Field 3 of Calendar is WEEK_OF_YEAR, taken from the current local time.
+                int week = calendar.get(3);
+                settings.getClass();
+                PrefDelegate firstWeekOfYear;
+                PropertyHandle<Object>[] delegates;
+                firstWeekOfYear = WeightSettings.firstWeekOfYear;
+                delegates = WeightSettings.delegates;
+                // Indices 2, 1 and 5 must match the order of WeightSettings.delegates.
+                firstWeekOfYear.setValue(settings, delegates[2], week);
+                WeightSettings.weightSetFlag.setValue(settings, delegates[1], true);
+                // The stored weight is the sum of the two parts, e.g. 60 and 0.5 give 60.5.
+                WeightSettings.womanWeight.setValue(settings, delegates[5], (double) ((setWeightActivity.weight + setWeightActivity.weightFraction)));
+                // The history entry gets the same summed weight, the lazily computed week and the
+                // current time.
+                WeekWeightBean bean = new WeekWeightBean();
+                bean.weight = setWeightActivity.weight + setWeightActivity.weightFraction;
+                PropertyHandle<Object> weekProperty = SetWeightActivity.delegatedProperties[0];
+                LazyValue weekLazy = setWeightActivity.weekLazy;
+                weekLazy.getClass();
+
+                NullChecks.checkParameter(weekProperty, "property");
+                TwoArgFunction initializer = weekLazy.initializer;
+                Object weekValue;
+                // The initializer runs only while value is null, under the lazy's own lock, so
+                // concurrent callers see one computed value.
+                synchronized (weekLazy) {
+                    if (weekLazy.value == null) {
+                        weekLazy.value = initializer.invoke(setWeightActivity, weekProperty);
+                    }
+                    weekValue = weekLazy.value;
+                }
+                bean.week = ((Number) weekValue).intValue();
+                bean.time = System.currentTimeMillis();
+                bean.day = ((SetWeightActivity) this.host).dateFormat.format(System.currentTimeMillis());
+                n.b(bean);
+                Intent intent = new Intent(setWeightActivity, RateUsActivity.class);
+                IntentExtras.putAll(intent, new KeyValuePair[]{new KeyValuePair("isSettingRate", true)});
+                setWeightActivity.startActivity(intent);
+            }
+        }
+
+    }
+
+    public ClickHandler(final CompatActivity host, final int action) {
+        super();
+        this.action = action;
+        this.host = (CompatActivity) host;
+    }
+}

@@ -1,0 +1,25 @@
+package app.weight2;
+
+import android.view.View;
+
+import runtime.KotlinChecks;
+
+import com.valvivia.pregnancyapp.view.SetWeightPop;
+
+public final class AddWeightClickListener implements View.OnClickListener {
+    public final WeightFragment fragment;
+
+    public AddWeightClickListener(WeightFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WeightFragment fragment2 = this.fragment;
+        int defaultIndex = WeightFragment.DEFAULT_INDEX;
+        KotlinChecks.checkParameterNotNull(fragment2, "this$0");
+        // The dialog passes the chosen week to WeekWeightBinder, which refreshes the fragment's
+        // header and lists.
+        new SetWeightPop(fragment2.L(), new WeekWeightBinder(fragment2)).show();
+    }
+}

@@ -1,0 +1,232 @@
+package com.valvivia.pregnancyapp;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.prompt.PromptHelper;
+import app.recording.RecordingFragment;
+import app.third.ThirdPageFragment;
+import app.weight.ClickHandler;
+import app.weight2.WeightFragment;
+
+import com.babyheartbeat.fetalcare.R;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import w2.e_2;
+import w2.f_2;
+import w2.g_2;
+import w2.i_2;
+import w2.j_2;
+
+public final class MainActivity extends e.d_2 {
+   public static final int ZERO;
+   public ViewPager2 viewPager;
+   public TabLayout tabLayout;
+   public FrameLayout bannerFrame;
+   public g_2 bannerAd;
+   public int tabSwitchCount;
+   public Handler handler;
+
+   static {
+      ZERO = 0;
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.handler = new Handler(Looper.getMainLooper());
+      u2.a_2.a(this, -1, Boolean.TRUE);
+      View pagerView = this.findViewById(R.id.mainViewpager);
+      this.viewPager = (ViewPager2) pagerView;
+      View tabView = this.findViewById(R.id.tabLayout);
+      this.tabLayout = (TabLayout) tabView;
+      View bannerView = this.findViewById(R.id.flBanner);
+      this.bannerFrame = (FrameLayout) bannerView;
+      // Swiping is off, so pages change only through the tabs or setCurrentItem calls such as the
+      // one in UnlockWeightTab.
+      this.viewPager.setUserInputEnabled(false);
+      // A limit of 4 covers all three pages, so no page is torn down when another is shown.
+      this.viewPager.setOffscreenPageLimit(4);
+      this.tabLayout.setTabIconTint(null);
+      // Order fixes the indices: 0 recording, 1 weight, 2 third page; UnlockWeightTab relies on
+      // weight being 1.
+      Fragment[] pages = {new RecordingFragment(), new WeightFragment(), new ThirdPageFragment()};
+      u6.a_2<Fragment> pageCollection = new u6.a_2<>(pages, true);
+      ArrayList<Fragment> pageList = new ArrayList<>(pageCollection);
+      MainPagerAdapter adapter = new MainPagerAdapter(pageList, this);
+      this.viewPager.setAdapter(adapter);
+
+      // link the tabs with the pager
+      TabLayout tabs = this.tabLayout;
+      ViewPager2 pager = this.viewPager;
+      TabLayoutMediator mediator = new TabLayoutMediator(tabs, pager, new androidx.activity.f_2());
+      if (mediator.e) {
+         throw new IllegalStateException("TabLayoutMediator is already attached");
+      }
+      // The adapter must already be set above, or attaching throws here.
+      if ((mediator.d = pager.getAdapter()) == null) {
+         throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+      }
+      mediator.e = true;
+      TabLayoutMediator.TabLayoutOnPageChangeCallback pageCallback = new TabLayoutMediator.TabLayoutOnPageChangeCallback(tabs);
+      pager.j.a.add(pageCallback);
+      // Page changes move the tab selection and tab taps move the pager; false jumps without
+      // smooth scrolling.
+      tabs.addOnTabSelectedListener(new TabLayoutMediator.ViewPagerOnTabSelectedListener(pager, false));
+      mediator.a();
+      // Puts the tab indicator on the pager's current page right away.
+      tabs.setScrollPosition(pager.getCurrentItem(), 0.0F, true, true);
+
+      this.findViewById(R.id.viewWeight).setOnClickListener(new ClickHandler(this, 0));
+      this.tabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+         @Override
+         public final void c(TabLayout.Tab tab) {
+            MainActivity activity = MainActivity.this;
+            // every second tab selection
+            if (++activity.tabSwitchCount == 2) {
+               activity.tabSwitchCount = 0;
+               // The prompt shows only while RecordTimes is exactly 2; at 3 or more it no longer
+               // appears from here.
+               if (MyApp.Companion.getInstance().getSharedPreferences("SP", 0).getInt("RecordTimes", 0) == 2) {
+                  PromptHelper.show(MainActivity.this, UnitLambda.INSTANCE);
+               }
+            }
+         }
+
+         @Override
+         public final void a() {
+         }
+
+         @Override
+         public final void b() {
+         }
+      });
+      PromptHelper.prepare(this);
+      this.loadBanner();
+   }
+
+   public final void loadBanner() {
+      // No banner is created until RecordTimes reaches 2; the count is read once per call.
+      if (MyApp.Companion.getInstance().getSharedPreferences("SP", 0).getInt("RecordTimes", 0) >= 2) {
+         try {
+            this.bannerAd = new g_2(MyApp.Companion.getInstance());
+            this.bannerAd.setAdSize(f_2.h);
+            i_2 ad = this.bannerAd;
+            if (ad != null) {
+               ad.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+            }
+
+            ad = this.bannerAd;
+            if (ad != null) {
+               ad.setAdListener(new w2.c_2() {
+                  @Override
+                  public final void b(j_2 error) {
+                     MainActivity activity = MainActivity.this;
+                     Handler activityHandler = activity.handler;
+                     if (activityHandler != null) {
+                        // The reaction to a load error is deferred 500 ms on the main thread; once
+                        // onDestroy nulls the handler, nothing is posted.
+                        activityHandler.postDelayed(new androidx.activity.b_2(2, activity), 500L);
+                     }
+                  }
+
+                  @Override
+                  public final void d() {
+                     MainActivity activity = MainActivity.this;
+                     ViewGroup group = activity.bannerFrame;
+                     // The view is added only in this callback, so the frame stays empty until it
+                     // fires.
+                     group.addView(activity.bannerAd);
+                  }
+               });
+            }
+
+            e_2.a_2 requestBuilder = new e_2.a_2();
+            ad = this.bannerAd;
+            if (ad != null) {
+               ad.b(new e_2(requestBuilder));
+            }
+         } catch (Exception e) {
+            // the banner is optional, failures are ignored
+         }
+      }
+   }
+
+   public MainActivity() {
+      // The layout must contain mainViewpager, tabLayout, flBanner and viewWeight, which onCreate
+      // casts without null checks.
+      super(R.layout.activity_main);
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      i_2 ad = this.bannerAd;
+      if (ad != null) {
+         ad.a();
+      }
+
+      Handler activityHandler = this.handler;
+      if (activityHandler != null) {
+         // A null token drops every pending callback, including a delayed post from the ad
+         // listener.
+         activityHandler.removeCallbacksAndMessages(null);
+      }
+
+      // With the field null, a later ad error no longer posts anything.
+      this.handler = null;
+   }
+
+   @Override
+   public final void onPause() {
+      super.onPause();
+      // bannerAd stays null when loadBanner skipped creating it, hence the check in each lifecycle
+      // method.
+      i_2 ad = this.bannerAd;
+      if (ad != null) {
+         ad.c();
+      }
+   }
+
+   @Override
+   public final void onResume() {
+      super.onResume();
+      i_2 ad = this.bannerAd;
+      if (ad != null) {
+         ad.d();
+      }
+   }
+
+   public final class MainPagerAdapter extends FragmentStateAdapter {
+      public final List<Fragment> fragments;
+
+      public MainPagerAdapter(ArrayList<Fragment> fragments, FragmentActivity fa) {
+         super(fa);
+         this.fragments = fragments;
+      }
+
+      @Override
+      public Fragment createFragment(int position) {
+         // Returns the stored instances; no new fragment is created per position.
+         return this.fragments.get(position);
+      }
+
+      @Override
+      public final int getItemCount() {
+         return this.fragments.size();
+      }
+   }
+}

@@ -1,0 +1,4 @@
+package com.valvivia.pregnancyapp.model;
+
+public class PaySuccessEvent {
+}

@@ -1,0 +1,53 @@
+package com.valvivia.pregnancyapp.ui.recording;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import adapter.RecordListAdapter;
+
+import app.recording.DismissListener;
+import app.recording.RecordDeleteListener;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Asks for confirmation before deleting the tapped record.
+ */
+public final class DeleteClickAction extends Lambda implements Function2 {
+
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        invoke((RecordListAdapter.RecordViewHolder) o, ((Number)o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RecordListAdapter.RecordViewHolder onClick, int it) {
+        Intrinsics.checkNotNullParameter(onClick,"$this$onClick");
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+        RecordingListActivity activity = this.activity;
+        AlertController.AlertParams params = builder.a;
+        params.d = "are you sure delete?";
+        // "ok" gets a listener holding the tapped row and the activity, while "cancel" only gets a
+        // DismissListener.
+        RecordDeleteListener deleteListener = new RecordDeleteListener(onClick, activity);
+        params.f = "ok";
+        params.g = deleteListener;
+        DismissListener dismissListener = new DismissListener();
+        params.h = "cancel";
+        params.i = dismissListener;
+        // A new dialog is built and shown on every tap.
+        AlertDialog show = builder.a();
+        show.show();
+    }
+
+    public DeleteClickAction(RecordingListActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    public final RecordingListActivity activity;
+}

@@ -1,0 +1,86 @@
+package radio;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.activity.n;
+import androidx.activity.o_2;
+import androidx.appcompat.widget.v_2;
+
+import com.babyheartbeat.fetalcare.R;
+
+import theme.MaterialAttributes;
+
+import resources.MaterialResources;
+
+import compat.CompoundButtonCompat;
+
+import overlay.MaterialThemeOverlay;
+
+public final class MaterialRadioButton extends v_2 {
+    /**
+     * Rows pair by index with the four colors built in getMaterialThemeColorsTintList. Reordering
+     * either array breaks the mapping.
+     */
+    public static final int[][] ENABLED_CHECKED_STATES = {new int[]{16842910, 16842912}, new int[]{16842910, -16842912}, new int[]{-16842910, 16842912}, new int[]{-16842910, -16842912}};
+    public ColorStateList materialThemeColorsTintList;
+    public boolean useMaterialThemeColors;
+
+    public MaterialRadioButton(Context context, AttributeSet attributeSet) {
+        super(MaterialThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet);
+        Context context2 = getContext();
+        TypedArray obtainStyledAttributes = MaterialAttributes.obtainStyledAttributes(context2, attributeSet, n.K, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        // Attribute index 0 is an explicit button tint. It is applied only when present, and once
+        // set it stops onAttachedToWindow from replacing it.
+        if (obtainStyledAttributes.hasValue(0)) {
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context2, obtainStyledAttributes, 0));
+        }
+        this.useMaterialThemeColors = obtainStyledAttributes.getBoolean(1, false);
+        // The typed array must not be read after recycle.
+        obtainStyledAttributes.recycle();
+    }
+
+    private ColorStateList getMaterialThemeColorsTintList() {
+        // Built once and then cached, so theme colors are resolved from the context only on first
+        // use.
+        if (this.materialThemeColorsTintList == null) {
+            int resolveColorAttr = o_2.d(this, R.attr.colorControlActivated);
+            int resolveColorAttr2 = o_2.d(this, R.attr.colorOnSurface);
+            int resolveColorAttr3 = o_2.d(this, R.attr.colorSurface);
+            int[][] iArr = ENABLED_CHECKED_STATES;
+            int[] iArr2 = new int[iArr.length];
+            // Row 0 blends colorControlActivated at 1.0 over colorSurface. Rows 1 to 3 blend
+            // colorOnSurface at 0.54, 0.38 and 0.38, so the last two rows get the same color.
+            int blendColors = o_2.f(1.0f, resolveColorAttr3, resolveColorAttr);
+            int blendColors2 = o_2.f(0.54f, resolveColorAttr3, resolveColorAttr2);
+            int blendColors3 = o_2.f(0.38f, resolveColorAttr3, resolveColorAttr2);
+            iArr2[0] = blendColors;
+            iArr2[1] = blendColors2;
+            iArr2[2] = blendColors3;
+            iArr2[3] = o_2.f(0.38f, resolveColorAttr3, resolveColorAttr2);
+            this.materialThemeColorsTintList = new ColorStateList(iArr, iArr2);
+        }
+        return this.materialThemeColorsTintList;
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Theme colors are applied on attach only when no tint is set, so a tint from XML wins.
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
+            setUseMaterialThemeColors(true);
+        }
+    }
+
+    public void setUseMaterialThemeColors(boolean z) {
+        this.useMaterialThemeColors = z;
+        // Passing false sets the tint to null, which also removes any tint set earlier.
+        ColorStateList colorStateList = null;
+        if (z) {
+            colorStateList = getMaterialThemeColorsTintList();
+        }
+        CompoundButtonCompat.setButtonTintList(this, colorStateList);
+    }
+}
