@@ -18,6 +18,7 @@ import app.core.yr;
 
 import f3.p0_2;
 
+import io.objectbox.Box;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.query.QueryBuilder;
@@ -115,11 +116,11 @@ public class n implements h52, xr, yr, k52, pi0 {
      * @return        ArrayList of WeekWeightBean objects ordered by day (Sun to Sat)
      */
     public static ArrayList<WeekWeightBean> getWeekWeightsByWeek(int weekNum) {
-        o6.a_2 box = store.boxFor(WeekWeightBean.class);
+        Box box = store.boxFor(WeekWeightBean.class);
 
-        QueryBuilder build = box.f();
+        QueryBuilder build = box.query();
         o6.f_2<WeekWeightBean> week = WeekWeightBean_.week;
-        build.c(week, weekNum);
+        build.equal(week, weekNum);
 
         List<WeekWeightBean> list = build.build().find();
         ArrayList<WeekWeightBean> sortedList = new ArrayList<>();
@@ -184,7 +185,7 @@ public class n implements h52, xr, yr, k52, pi0 {
      * @return first WeekWeightBean of that ordering
      */
     public static WeekWeightBean getFirstWeekWeight() {
-        QueryBuilder build = store.boxFor(WeekWeightBean.class).f();
+        QueryBuilder build = store.boxFor(WeekWeightBean.class).query();
         o6.f_2<WeekWeightBean> time = WeekWeightBean_.time;
         build.order(time, 1);
         // get(0) throws IndexOutOfBoundsException when nothing is stored, so an empty box never
@@ -200,7 +201,7 @@ public class n implements h52, xr, yr, k52, pi0 {
      * @return List of all WeekWeightBean objects
      */
     public static List<WeekWeightBean> getAllWeekWeights() {
-        QueryBuilder build = store.boxFor(WeekWeightBean.class).f();
+        QueryBuilder build = store.boxFor(WeekWeightBean.class).query();
         // This uses the same order flag as getFirstWeekWeight, so its first element is the entry
         // that method returns.
         build.order(WeekWeightBean_.time, 1);
@@ -216,8 +217,8 @@ public class n implements h52, xr, yr, k52, pi0 {
     public static void saveWeekWeight(WeekWeightBean bean) {
         // The new entry is stored first, so the recomputation below includes it and the gain of
         // the entry after it changes too.
-        store.boxFor(WeekWeightBean.class).e(bean);
-        QueryBuilder build = store.boxFor(WeekWeightBean.class).f();
+        store.boxFor(WeekWeightBean.class).put(bean);
+        QueryBuilder build = store.boxFor(WeekWeightBean.class).query();
         // Every entry is reread and rewritten on each save, so the cost grows with the number of
         // stored entries.
         build.order(WeekWeightBean_.time, 0);
@@ -241,18 +242,18 @@ public class n implements h52, xr, yr, k52, pi0 {
             index++;
         }
 
-        o6.a_2 box = store.boxFor(WeekWeightBean.class);
+        Box box = store.boxFor(WeekWeightBean.class);
         if (!list.isEmpty()) {
-            Cursor cursor = box.d();
-            // The finally block makes box.h run on the cursor even when a put throws.
+            Cursor cursor = box.getWriter();
+            // The finally block makes box.releaseWriter run on the cursor even when a put throws.
             try {
                 Iterator<WeekWeightBean> it = list.iterator();
                 while (it.hasNext()) {
                     cursor.put(it.next());
                 }
-                box.a(cursor);
+                box.commitWriter(cursor);
             } finally {
-                box.h(cursor);
+                box.releaseWriter(cursor);
             }
         }
     }
@@ -342,12 +343,12 @@ public class n implements h52, xr, yr, k52, pi0 {
     public static final o90 DISPATCHER_IO = new o90(1);
 
     public static final void addSuppressedIfDistinct(Throwable throwable, Throwable exception) {
-        c7.g_2.e(throwable, (String) "<this>");
-        c7.g_2.e(exception, (String) "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, (String) "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, (String) "exception");
         // The same instance is never handed on as its own suppressed exception; only a distinct
         // one is.
         if (throwable != exception) {
-            y6.b_2.a.a(throwable, exception);
+            throwable.addSuppressed(exception);
         }
     }
 
@@ -391,8 +392,8 @@ public class n implements h52, xr, yr, k52, pi0 {
         if (value == null) {
             return defaultValue;
         }
-        if (!(10 <= new g7.c_2(2, 36).i)) {
-            throw new IllegalArgumentException("radix 10 was not in valid range " + new g7.c_2(2, 36));
+        if (!(10 <= new kotlin.ranges.IntRange(2, 36).getLast())) {
+            throw new IllegalArgumentException("radix 10 was not in valid range " + new kotlin.ranges.IntRange(2, 36));
         }
         // Parses the value as a base-10 long; stays null when it is not a valid number
         Long parsed = null;
