@@ -31,7 +31,7 @@ public final class PurchaseAcknowledger {
             }
             if (hasCompletedPurchase) {
                 MyApp instance = MyApp.instance;
-                MyApp.Companion.getApp().getSharedPreferences("SP", 0).edit().putBoolean("isVip", true).apply();
+                MyApp.Companion.getInstance().getSharedPreferences("SP", 0).edit().putBoolean("isVip", true).apply();
             }
         }
     }

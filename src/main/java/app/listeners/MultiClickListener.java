@@ -4,18 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.os.BundleKt;
+
 import com.valvivia.pregnancyapp.MainActivity;
 import com.valvivia.pregnancyapp.model.FinishSettingActivityEvent;
 import com.valvivia.pregnancyapp.model.RecordBean;
 import com.valvivia.pregnancyapp.ui.RateUsActivity;
 import com.valvivia.pregnancyapp.view.RewardAdPop;
 import com.valvivia.pregnancyapp.view.ShowRecordPop;
+import com.valvivia.pregnancyapp.view.UnlockRecordCallback;
 
-import events.EventHub;
+import kotlin.Pair;
 
-import extras.IntentExtras;
-
-import tuples.KeyValuePair;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Arrays;
 
@@ -36,16 +37,16 @@ public final class MultiClickListener implements View.OnClickListener {
                 RateUsActivity activity = (RateUsActivity) this.target;
                 // The extras array is always empty, so putAll is skipped and MainActivity starts
                 // without extras.
-                KeyValuePair[] extras = (KeyValuePair[]) Arrays.copyOf(new KeyValuePair[0], 0);
+                Pair[] extras = (Pair[]) Arrays.copyOf(new Pair[0], 0);
                 Intent intent = new Intent(activity, MainActivity.class);
                 if (!(extras.length == 0)) {
-                    IntentExtras.putAll(intent, (KeyValuePair[]) Arrays.copyOf(extras, extras.length));
+                    intent.putExtras(BundleKt.bundleOf((Pair[]) Arrays.copyOf(extras, extras.length)));
                 }
                 // The next screen is started before this one finishes, then the event lets other
                 // listeners close their settings screens.
                 activity.startActivity(intent);
                 activity.finish();
-                EventHub.getDefault().post(new FinishSettingActivityEvent());
+                EventBus.getDefault().post(new FinishSettingActivityEvent());
                 return;
             }
             default: {
@@ -56,13 +57,13 @@ public final class MultiClickListener implements View.OnClickListener {
                     locked = 0;
                 }
                 if (locked != 0) {
-                    Activity activity = popup.context;
-                    ShowRecordPop.UnlockRecordCallback action = new ShowRecordPop.UnlockRecordCallback(popup);
+                    Activity activity = popup.getContext();
+                    UnlockRecordCallback action = new UnlockRecordCallback(popup);
                     Activity context = activity;
                     // A locked record opens the reward video popup; the callback is given the
                     // popup so it can unlock the record afterwards.
                     RewardAdPop rewardAdPop = new RewardAdPop(context, "Watch Reward Videos,\nget times", action);
-                    rewardAdPop.show();
+                    rewardAdPop.showPopupWindow();
                 } else {
                     popup.togglePlayback();
                 }

@@ -5,27 +5,24 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.o_2;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.Fragment;
 
+import app.third.ThirdPageFragment;
 import app.weight.WeightSettings;
 
 import com.valvivia.pregnancyapp.ui.SetWeekActivity;
 import com.valvivia.pregnancyapp.ui.SetWeightActivity;
 
-import extras.IntentExtras;
+import java.util.Arrays;
+
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
 
 import prefs.PrefDelegate;
 
-import props.PropertyRef;
-
-import screens.SettingsFragment;
-
-import tuples.KeyValuePair;
-
-import java.util.Arrays;
-
 /**
- * type 0 expects a SetWeekActivity target; any other type expects a SettingsFragment.
+ * type 0 expects a SetWeekActivity target; any other type expects a ThirdPageFragment.
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int type;
@@ -38,25 +35,25 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Context context = (SetWeekActivity) this.target;
                 WeightSettings weightSettings = WeightSettings.INSTANCE;
                 PrefDelegate weekSetFlag = WeightSettings.weekSetFlag;
-                PropertyRef<Object>[] delegates = WeightSettings.delegates;
+                KProperty<Object>[] delegates = WeightSettings.delegates;
                 // Marks the week as set before leaving, so the flag is saved even if the next
                 // screen is abandoned.
                 weekSetFlag.setValue(weightSettings, delegates[0], Boolean.TRUE);
                 // The stored pregnancy week is sent as the int extra "week" to the weight screen.
-                KeyValuePair[] extras = {new KeyValuePair("week", ((Number) WeightSettings.pregnancyWeek.getValue(weightSettings, delegates[3])).intValue())};
+                Pair[] extras = {new Pair("week", ((Number) WeightSettings.pregnancyWeek.getValue(weightSettings, delegates[3])).intValue())};
                 Class cls = SetWeightActivity.class;
                 Intent intent = new Intent(context, cls);
                 if (!(extras.length == 0)) {
-                    IntentExtras.putAll(intent, (KeyValuePair[]) Arrays.copyOf(extras, extras.length));
+                    intent.putExtras(BundleKt.bundleOf((Pair[]) Arrays.copyOf(extras, extras.length)));
                 }
                 context.startActivity(intent);
                 return;
             default:
-                o_2 context2 = (SettingsFragment) this.target;
+                Fragment context2 = (ThirdPageFragment) this.target;
                 // Builds an ACTION_VIEW intent for the privacy policy page and passes it to the
-                // fragment's P.
+                // fragment's startActivity.
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy"));
-                context2.P(intent2);
+                context2.startActivity(intent2);
                 return;
         }
     }

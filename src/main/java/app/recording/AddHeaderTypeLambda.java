@@ -2,14 +2,14 @@ package app.recording;
 
 import com.babyheartbeat.fetalcare.R;
 
-import functions.TwoArgFunction;
-import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the header layout. num must be a Number, or the cast throws.
  */
-public final class AddHeaderTypeLambda extends FunctionBase implements TwoArgFunction {
+public final class AddHeaderTypeLambda extends Lambda implements Function2 {
     public AddHeaderTypeLambda() {
         super(2);
     }
@@ -17,7 +17,7 @@ public final class AddHeaderTypeLambda extends FunctionBase implements TwoArgFun
     @Override
     public final Object invoke(Object obj, Object num) {
         ((Number) num).intValue();
-        Checks.checkNotNullParameter(obj, "$this$addInterfaceType");
+        Intrinsics.checkNotNullParameter(obj, "$this$addInterfaceType");
         return R.layout.item_header;
     }
 }

@@ -7,13 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valvivia.pregnancyapp.model.RecordBean;
 import com.valvivia.pregnancyapp.ui.recording.RecordingListActivity;
 
+import io.objectbox.Box;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 
-import adapters.RecordListAdapter;
-import runtime.Checks;
-import storage.RecordBox;
-import utils.ViewUtils;
+import com.drake.brv.BindingAdapter;
+import com.drake.brv.utils.RecyclerUtilsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the delete dialog: removes the holder's record from the store, then reloads the whole
@@ -21,30 +22,30 @@ import utils.ViewUtils;
  */
 public final class RecordDeleteListener implements DialogInterface.OnClickListener {
     public final RecordingListActivity activity;
-    public final RecordListAdapter.RecordViewHolder holder;
+    public final BindingAdapter.BindingViewHolder holder;
 
-    public RecordDeleteListener(RecordListAdapter.RecordViewHolder recordViewHolder, RecordingListActivity recordingListActivity) {
+    public RecordDeleteListener(BindingAdapter.BindingViewHolder recordViewHolder, RecordingListActivity recordingListActivity) {
         this.holder = recordViewHolder;
         this.activity = recordingListActivity;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        RecordListAdapter.RecordViewHolder recordViewHolder = this.holder;
+        BindingAdapter.BindingViewHolder recordViewHolder = this.holder;
         RecordingListActivity recordingListActivity = this.activity;
-        Checks.checkNotNullParameter(recordViewHolder, "$this_onClick");
-        Checks.checkNotNullParameter(recordingListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(recordViewHolder, "$this_onClick");
+        Intrinsics.checkNotNullParameter(recordingListActivity, "this$0");
         if (dialogInterface != null) {
             dialogInterface.dismiss();
         }
         // The cast needs the holder to be bound to a RecordBean.
-        RecordBean recordBean = (RecordBean) recordViewHolder.getRecord();
-        BoxStore store = androidx.activity.n.n;
+        RecordBean recordBean = (RecordBean) recordViewHolder.getModel();
+        BoxStore store = androidx.activity.n.store;
         if (store == null) {
-            Checks.throwUninitialized("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
-        RecordBox box = store.b(RecordBean.class);
+        Box box = store.boxFor(RecordBean.class);
         long id = recordBean.id;
         // Delete through a write cursor, committed before the cursor is released
         Cursor cursor = box.getWriter();
@@ -58,11 +59,11 @@ public final class RecordDeleteListener implements DialogInterface.OnClickListen
         }
         RecyclerView recyclerView = recordingListActivity.recyclerView;
         if (recyclerView == null) {
-            Checks.throwUninitialized("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         // The list is rebuilt from the store rather than dropping one row, so it matches the
         // stored data.
-        ViewUtils.setModels(recyclerView, RecordingListActivity.loadRecords());
+        RecyclerUtilsKt.setModels(recyclerView, RecordingListActivity.loadRecords());
     }
 }

@@ -8,11 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valvivia.pregnancyapp.model.RecordBean;
 import com.valvivia.pregnancyapp.ui.recording.RecordingListActivity;
 
+import io.objectbox.Box;
 import io.objectbox.BoxStore;
 
-import adapters.RecordListAdapter;
-import runtime.Checks;
-import storage.RecordBox;
+import com.drake.brv.BindingAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the rename dialog: stores the typed text as the record's name, saves it and refreshes
@@ -20,11 +21,11 @@ import storage.RecordBox;
  */
 public final class RecordRenameListener implements DialogInterface.OnClickListener {
     public final RecordingListActivity activity;
-    public final RecordListAdapter.RecordViewHolder holder;
-    public final RecordListAdapter adapter;
+    public final BindingAdapter.BindingViewHolder holder;
+    public final BindingAdapter adapter;
     public final RecordBean item;
 
-    public RecordRenameListener(RecordBean recordBean, RecordingListActivity recordingListActivity, RecordListAdapter recordListAdapter, RecordListAdapter.RecordViewHolder recordViewHolder) {
+    public RecordRenameListener(RecordBean recordBean, RecordingListActivity recordingListActivity, BindingAdapter recordListAdapter, BindingAdapter.BindingViewHolder recordViewHolder) {
         this.item = recordBean;
         this.activity = recordingListActivity;
         this.adapter = recordListAdapter;
@@ -36,31 +37,31 @@ public final class RecordRenameListener implements DialogInterface.OnClickListen
         RecordBean recordBean = this.item;
         RecordingListActivity recordingListActivity = this.activity;
         RecyclerView.Adapter recyclerAdapter = this.adapter;
-        RecordListAdapter.RecordViewHolder recordViewHolder = this.holder;
-        Checks.checkNotNullParameter(recordBean, "$item");
-        Checks.checkNotNullParameter(recordingListActivity, "this$0");
-        Checks.checkNotNullParameter(recyclerAdapter, "$this_setup");
-        Checks.checkNotNullParameter(recordViewHolder, "$this_onClick");
+        BindingAdapter.BindingViewHolder recordViewHolder = this.holder;
+        Intrinsics.checkNotNullParameter(recordBean, "$item");
+        Intrinsics.checkNotNullParameter(recordingListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(recyclerAdapter, "$this_setup");
+        Intrinsics.checkNotNullParameter(recordViewHolder, "$this_onClick");
         if (dialogInterface != null) {
             dialogInterface.dismiss();
         }
-        EditText editText = recordingListActivity.tvEdit;
+        EditText editText = recordingListActivity.editText;
         if (editText == null) {
-            Checks.throwUninitialized("tvEdit");
+            Intrinsics.throwUninitializedPropertyAccessException("tvEdit");
             throw null;
         }
         // The text is taken as typed, so an empty field gives an empty name.
         recordBean.name = editText.getText().toString();
         // The store must be set up before this dialog is used, or this throws.
-        BoxStore store = androidx.activity.n.n;
+        BoxStore store = androidx.activity.n.store;
         if (store == null) {
-            Checks.throwUninitialized("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         // ObjectBox put with an existing id overwrites that record rather than adding a new one.
-        RecordBox boxB = store.b(RecordBean.class);
+        Box boxB = store.boxFor(RecordBean.class);
         boxB.put(recordBean);
         // Item position in the adapter's data, without the header rows
-        recyclerAdapter.a.d(recordViewHolder.getLayoutPosition() - recordViewHolder.adapter.getHeaderCount());
+        recyclerAdapter.notifyItemChanged(recordViewHolder.getLayoutPosition() - recordViewHolder.adapter.getHeaderCount());
     }
 }

@@ -2,14 +2,14 @@ package app.recording;
 
 import com.babyheartbeat.fetalcare.R;
 
-import functions.TwoArgFunction;
-import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the record layout. num must be a Number, or the cast throws.
  */
-public final class RecordTypeLambda extends FunctionBase implements TwoArgFunction {
+public final class RecordTypeLambda extends Lambda implements Function2 {
     public RecordTypeLambda() {
         super(2);
     }
@@ -17,7 +17,7 @@ public final class RecordTypeLambda extends FunctionBase implements TwoArgFuncti
     @Override
     public final Object invoke(Object obj, Object num) {
         ((Number) num).intValue();
-        Checks.checkNotNullParameter(obj, "$this$null");
+        Intrinsics.checkNotNullParameter(obj, "$this$null");
         return R.layout.item_record;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.babyheartbeat.fetalcare.R;
 import com.valvivia.pregnancyapp.audio.AudioRecordManager;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a recording on the fragment: marks it as recording, starts the shared recorder, spins the
@@ -30,28 +30,28 @@ public final class RecordingStartRunnable implements Runnable {
         RotateAnimation rotateAnimationCreateRotateAnimation3 = RecordingFragment.createRotateAnimation(360.0f, 6000L);
         RecordingFragment recordingFragment = this.fragment;
         recordingFragment.isRecording = true;
-        AudioRecordManager.getInstance(recordingFragment.i()).startRecord();
+        AudioRecordManager.getInstance(recordingFragment.getContext()).startRecord();
         View view = this.fragment.ivBg1;
         if (view == null) {
-            Checks.throwUninitialized("ivBg1");
+            Intrinsics.throwUninitializedPropertyAccessException("ivBg1");
             throw null;
         }
         view.startAnimation(rotateAnimationCreateRotateAnimation);
         View view2 = this.fragment.ivBg2;
         if (view2 == null) {
-            Checks.throwUninitialized("ivBg2");
+            Intrinsics.throwUninitializedPropertyAccessException("ivBg2");
             throw null;
         }
         view2.startAnimation(rotateAnimationCreateRotateAnimation2);
         View view3 = this.fragment.ivBg3;
         if (view3 == null) {
-            Checks.throwUninitialized("ivBg3");
+            Intrinsics.throwUninitializedPropertyAccessException("ivBg3");
             throw null;
         }
         view3.startAnimation(rotateAnimationCreateRotateAnimation3);
         ImageView imageView = this.fragment.btnStartRecording;
         if (imageView == null) {
-            Checks.throwUninitialized("btnStartRecording");
+            Intrinsics.throwUninitializedPropertyAccessException("btnStartRecording");
             throw null;
         }
         imageView.setImageResource(R.drawable.ic_music_done);

@@ -1,13 +1,13 @@
 package app.recording;
 
-import core.NoResult;
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback with no arguments that reloads the fragment and always returns NoResult.INSTANCE.
+ * Callback with no arguments that reloads the fragment and always returns Unit.INSTANCE.
  */
-public final class ReloadAction extends FunctionBase implements NoArgFunction {
+public final class ReloadAction extends Lambda implements Function0 {
     public final RecordingFragment fragment;
 
     public ReloadAction(RecordingFragment recordingFragment) {
@@ -18,6 +18,6 @@ public final class ReloadAction extends FunctionBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.fragment.reload();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,33 +5,26 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.activity.n;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.os.BundleKt;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valvivia.pregnancyapp.MainActivity;
 import com.valvivia.pregnancyapp.MyApp;
+import com.valvivia.pregnancyapp.UnlockWeightTab;
 import com.valvivia.pregnancyapp.model.WeekWeightBean;
 import com.valvivia.pregnancyapp.ui.RateUsActivity;
 import com.valvivia.pregnancyapp.ui.SetWeightActivity;
 import com.valvivia.pregnancyapp.view.RewardAdPop;
 
-import compat.CompatActivity;
-
-import functions.TwoArgFunction;
-
-import intents.IntentExtras;
-
 import java.util.Calendar;
 import java.util.Date;
 
-import jvminternal.NullChecks;
-
-import lazy.LazyValue;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 import prefs.PrefDelegate;
-
-import reflect.PropertyHandle;
-
-import tuples.KeyValuePair;
 
 /**
  * One listener serves two screens. Action 0 needs a MainActivity host and any other value needs a
@@ -39,7 +32,7 @@ import tuples.KeyValuePair;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int action;
-    public final CompatActivity host;
+    public final AppCompatActivity host;
 
     @Override
     public final void onClick(View view) {
@@ -47,29 +40,28 @@ public final class ClickHandler implements View.OnClickListener {
         switch (action) {
             case 0: {
                 MainActivity mainActivity = (MainActivity)this.host;
-                int initialValue = MainActivity.INITIAL_VALUE;
-                NullChecks.checkParameter(mainActivity, "this$0");
+                int initialValue = MainActivity.ZERO;
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MyApp sInstance = MyApp.instance;
                 // With the default of true the weight tab stays locked until the flag is stored as
                 // false, so a fresh install sees the reward popup first.
-                SharedPreferences lockFeather = MyApp.InstanceHolder.getInstance().getSharedPreferences("SP", 0);
+                SharedPreferences lockFeather = MyApp.Companion.getInstance().getSharedPreferences("SP", 0);
                 if (lockFeather.getBoolean("isLockWeightFeather", true))
-                    new RewardAdPop(mainActivity, "watch reward videos,\nunlock weight  analysis feature", new MainActivity.UnlockWeightTab(mainActivity)).show();
+                    new RewardAdPop(mainActivity, "watch reward videos,\nunlock weight  analysis feature", new UnlockWeightTab(mainActivity)).showPopupWindow();
                 else {
                     ViewPager2 pager = mainActivity.viewPager;
                     if (pager == null) {
-                        NullChecks.throwUninitialized("mainViewpager");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainViewpager");
                         throw null;
                     }
 
-                    pager.b(1, false);
+                    pager.setCurrentItem(1, false);
                 }
                 break;
             }
             default: {
                 SetWeightActivity setWeightActivity = (SetWeightActivity)this.host;
-                PropertyHandle<Object>[] properties = SetWeightActivity.delegatedProperties;
-                NullChecks.checkParameter(setWeightActivity, "this$0");
+                Intrinsics.checkNotNullParameter(setWeightActivity, "this$0");
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date(System.currentTimeMillis()));
                 WeightSettings settings = WeightSettings.INSTANCE;
@@ -77,7 +69,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int week = calendar.get(3);
                 settings.getClass();
                 PrefDelegate firstWeekOfYear;
-                PropertyHandle<Object>[] delegates;
+                KProperty<Object>[] delegates;
                 firstWeekOfYear = WeightSettings.firstWeekOfYear;
                 delegates = WeightSettings.delegates;
                 // Indices 2, 1 and 5 must match the order of WeightSettings.delegates.
@@ -89,36 +81,21 @@ public final class ClickHandler implements View.OnClickListener {
                 // current time.
                 WeekWeightBean bean = new WeekWeightBean();
                 bean.weight = setWeightActivity.weight + setWeightActivity.weightFraction;
-                PropertyHandle<Object> weekProperty = SetWeightActivity.delegatedProperties[0];
-                LazyValue weekLazy = setWeightActivity.weekLazy;
-                weekLazy.getClass();
-
-                NullChecks.checkParameter(weekProperty, "property");
-                TwoArgFunction initializer = weekLazy.initializer;
-                Object weekValue;
-                // The initializer runs only while value is null, under the lazy's own lock, so
-                // concurrent callers see one computed value.
-                synchronized (weekLazy) {
-                    if (weekLazy.value == null) {
-                        weekLazy.value = initializer.invoke(setWeightActivity, weekProperty);
-                    }
-                    weekValue = weekLazy.value;
-                }
-                bean.week = ((Number) weekValue).intValue();
+                bean.week = setWeightActivity.getWeek();
                 bean.time = System.currentTimeMillis();
                 bean.day = ((SetWeightActivity) this.host).dateFormat.format(System.currentTimeMillis());
-                n.b(bean);
+                n.saveWeekWeight(bean);
                 Intent intent = new Intent(setWeightActivity, RateUsActivity.class);
-                IntentExtras.putAll(intent, new KeyValuePair[]{new KeyValuePair("isSettingRate", true)});
+                intent.putExtras(BundleKt.bundleOf(new Pair[]{new Pair("isSettingRate", true)}));
                 setWeightActivity.startActivity(intent);
             }
         }
 
     }
 
-    public ClickHandler(final CompatActivity host, final int action) {
+    public ClickHandler(final AppCompatActivity host, final int action) {
         super();
         this.action = action;
-        this.host = (CompatActivity) host;
+        this.host = (AppCompatActivity) host;
     }
 }

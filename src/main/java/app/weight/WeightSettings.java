@@ -1,15 +1,13 @@
 package app.weight;
 
-import jvminternal.PropertyRef;
-import jvminternal.ReflectionHolder;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import prefs.PrefDelegate;
 
-import reflect.PropertyHandle;
-
 public final class WeightSettings {
 
-    public static final PropertyHandle<Object>[] delegates;
+    public static final KProperty<Object>[] delegates;
 
     public static final WeightSettings INSTANCE;
 
@@ -26,8 +24,7 @@ public final class WeightSettings {
     public static final PrefDelegate womanWeight;
 
     static {
-        ReflectionHolder.instance.getClass();
-        delegates = new PropertyHandle[]{(PropertyHandle) new PropertyRef("isSetWeek", "isSetWeek()Z"), (PropertyHandle) new PropertyRef("isSetWeight", "isSetWeight()Z"), (PropertyHandle) new PropertyRef("firstWeekOfYear", "getFirstWeekOfYear()I"), (PropertyHandle) new PropertyRef("pregnancyWeek", "getPregnancyWeek()I"), (PropertyHandle) new PropertyRef("pregnancyDay", "getPregnancyDay()I"), (PropertyHandle) new PropertyRef("womanWeight", "getWomanWeight()D")};
+        delegates = new KProperty[]{new MutablePropertyReference1Impl(WeightSettings.class, "isSetWeek", "isSetWeek()Z", 0), new MutablePropertyReference1Impl(WeightSettings.class, "isSetWeight", "isSetWeight()Z", 0), new MutablePropertyReference1Impl(WeightSettings.class, "firstWeekOfYear", "getFirstWeekOfYear()I", 0), new MutablePropertyReference1Impl(WeightSettings.class, "pregnancyWeek", "getPregnancyWeek()I", 0), new MutablePropertyReference1Impl(WeightSettings.class, "pregnancyDay", "getPregnancyDay()I", 0), new MutablePropertyReference1Impl(WeightSettings.class, "womanWeight", "getWomanWeight()D", 0)};
         INSTANCE = new WeightSettings();
         // Defaults: both flags false, the three counters 1, weight 0.0.
         weekSetFlag = new PrefDelegate(Boolean.class, Boolean.valueOf(false));

@@ -2,7 +2,7 @@ package app.weight2;
 
 import android.view.View;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valvivia.pregnancyapp.view.SetWeightPop;
 
@@ -17,9 +17,9 @@ public final class AddWeightClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         WeightFragment fragment2 = this.fragment;
         int defaultIndex = WeightFragment.DEFAULT_INDEX;
-        KotlinChecks.checkParameterNotNull(fragment2, "this$0");
+        Intrinsics.checkNotNullParameter(fragment2, "this$0");
         // The dialog passes the chosen week to WeekWeightBinder, which refreshes the fragment's
         // header and lists.
-        new SetWeightPop(fragment2.L(), new WeekWeightBinder(fragment2)).show();
+        new SetWeightPop(fragment2.requireContext(), new WeekWeightBinder(fragment2)).showPopupWindow();
     }
 }

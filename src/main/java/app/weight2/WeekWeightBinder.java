@@ -2,25 +2,22 @@ package app.weight2;
 
 import android.widget.TextView;
 
-import androidx.activity.f_2;
 import androidx.activity.n;
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.OneArgFunction;
-
-import recycler.ViewUtils;
-
-import runtime.KotlinChecks;
-import runtime.LambdaBase;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 import com.valvivia.pregnancyapp.model.WeekWeightBean;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for a week picked in the weight dialog.
  */
-public final class WeekWeightBinder extends LambdaBase implements OneArgFunction {
+public final class WeekWeightBinder extends Lambda implements Function1 {
     public final WeightFragment fragment;
 
     public WeekWeightBinder(WeightFragment weightFragment) {
@@ -31,35 +28,35 @@ public final class WeekWeightBinder extends LambdaBase implements OneArgFunction
     @Override
     public final Object invoke(Object obj) {
         WeekWeightBean weekWeightBean = (WeekWeightBean) obj;
-        KotlinChecks.checkParameterNotNull(weekWeightBean, "data");
+        Intrinsics.checkNotNullParameter(weekWeightBean, "data");
         // Each view is checked just before it is used. A null view throws with that view's name,
         // after any earlier views have already been updated.
         TextView weekTextView = this.fragment.weekTextView;
         if (weekTextView != null) {
-            weekTextView.setText(f_2.b("Week ").append(weekWeightBean.week).toString());
+            weekTextView.setText(new StringBuilder("Week ").append(weekWeightBean.week).toString());
             WeightFragment weightFragment = this.fragment;
             TextView weekDayTextView = weightFragment.weekDayTextView;
             if (weekDayTextView != null) {
-                // The range text comes from n.j(), not from the picked week.
-                weekDayTextView.setText(weightFragment.formatWeekRange(n.j()));
+                // The range text comes from n.getFirstWeekWeight(), not from the picked week.
+                weekDayTextView.setText(weightFragment.formatWeekRange(n.getFirstWeekWeight()));
                 RecyclerView recyclerViewDay = this.fragment.recyclerViewDay;
                 if (recyclerViewDay != null) {
-                    ViewUtils.setModels(recyclerViewDay, n.l(weekWeightBean.week));
+                    RecyclerUtilsKt.setModels(recyclerViewDay, n.getWeekWeightsByWeek(weekWeightBean.week));
                     RecyclerView recyclerView = this.fragment.recyclerView;
                     // The main list is optional. If it is absent it is skipped and the call still
                     // completes.
                     if (recyclerView != null) {
-                        ViewUtils.setModels(recyclerView, n.m());
+                        RecyclerUtilsKt.setModels(recyclerView, n.getAllWeekWeights());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                KotlinChecks.throwUninitialized("recyclerViewDay");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerViewDay");
                 throw null;
             }
-            KotlinChecks.throwUninitialized("tvWeekDay");
+            Intrinsics.throwUninitializedPropertyAccessException("tvWeekDay");
             throw null;
         }
-        KotlinChecks.throwUninitialized("tvWeek");
+        Intrinsics.throwUninitializedPropertyAccessException("tvWeek");
         throw null;
     }
 }

@@ -2,27 +2,23 @@ package app.weight2;
 
 import android.widget.TextView;
 
-import androidx.activity.f_2;
 import androidx.activity.n;
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.TwoArgFunction;
-
-import recycler.ViewUtils;
-
-import runtime.KotlinChecks;
-import runtime.LambdaBase;
+import com.drake.brv.BindingAdapter;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 import com.valvivia.pregnancyapp.model.WeekWeightBean;
 
-import adapter.RecordListAdapter;
-
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles taps on a row's cvItem in the main list.
  */
-public final class WeekWeightClickBinder extends LambdaBase implements TwoArgFunction {
+public final class WeekWeightClickBinder extends Lambda implements Function2 {
     public final WeightFragment fragment;
 
     public WeekWeightClickBinder(WeightFragment weightFragment) {
@@ -32,16 +28,16 @@ public final class WeekWeightClickBinder extends LambdaBase implements TwoArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RecordListAdapter.RecordViewHolder recordViewHolder = (RecordListAdapter.RecordViewHolder) obj;
+        BindingAdapter.BindingViewHolder recordViewHolder = (BindingAdapter.BindingViewHolder) obj;
         ((Number) obj2).intValue();
-        KotlinChecks.checkParameterNotNull(recordViewHolder, "$this$onClick");
+        Intrinsics.checkNotNullParameter(recordViewHolder, "$this$onClick");
         // The tapped row's item must be a WeekWeightBean, or the cast throws.
-        WeekWeightBean weekWeightBean = (WeekWeightBean) recordViewHolder.getItem();
+        WeekWeightBean weekWeightBean = (WeekWeightBean) recordViewHolder.getModel();
         // Views are checked in order. A null view throws with its name, after the earlier views
         // have already changed.
         TextView weekTextView = this.fragment.weekTextView;
         if (weekTextView != null) {
-            weekTextView.setText(f_2.b("Week ").append(weekWeightBean.week).toString());
+            weekTextView.setText(new StringBuilder("Week ").append(weekWeightBean.week).toString());
             WeightFragment weightFragment = this.fragment;
             TextView weekDayTextView = weightFragment.weekDayTextView;
             if (weekDayTextView != null) {
@@ -50,16 +46,16 @@ public final class WeekWeightClickBinder extends LambdaBase implements TwoArgFun
                 weekDayTextView.setText(weightFragment.formatWeekRange(weekWeightBean));
                 RecyclerView recyclerViewDay = this.fragment.recyclerViewDay;
                 if (recyclerViewDay != null) {
-                    ViewUtils.setModels(recyclerViewDay, n.l(weekWeightBean.week));
-                    return UnitValue.INSTANCE;
+                    RecyclerUtilsKt.setModels(recyclerViewDay, n.getWeekWeightsByWeek(weekWeightBean.week));
+                    return Unit.INSTANCE;
                 }
-                KotlinChecks.throwUninitialized("recyclerViewDay");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerViewDay");
                 throw null;
             }
-            KotlinChecks.throwUninitialized("tvWeekDay");
+            Intrinsics.throwUninitializedPropertyAccessException("tvWeekDay");
             throw null;
         }
-        KotlinChecks.throwUninitialized("tvWeek");
+        Intrinsics.throwUninitializedPropertyAccessException("tvWeek");
         throw null;
     }
 }

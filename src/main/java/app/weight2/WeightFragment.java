@@ -1,19 +1,16 @@
 package app.weight2;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.f_2;
 import androidx.activity.n;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.ViewUtils;
-
-import runtime.KotlinChecks;
-
 import com.babyheartbeat.fetalcare.R;
+import com.drake.brv.utils.RecyclerUtilsKt;
 import com.valvivia.pregnancyapp.model.WeekWeightBean;
 
 import java.text.SimpleDateFormat;
@@ -21,7 +18,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-public final class WeightFragment extends o_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WeightFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Locale.ENGLISH keeps month names in English whatever the device locale. SimpleDateFormat
@@ -38,49 +37,49 @@ public final class WeightFragment extends o_2 {
     }
 
     @Override
-    public final void I(View view) {
-        KotlinChecks.checkParameterNotNull(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         View findViewById = view.findViewById(R.id.recycler);
         // Unlike the other lookups, this one is not null-checked; a missing main list is skipped
         // below.
         this.recyclerView = (RecyclerView) findViewById;
         View findViewById2 = view.findViewById(R.id.recyclerDay);
-        KotlinChecks.checkNotNullExpression(findViewById2, "view.findViewById(R.id.recyclerDay)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.recyclerDay)");
         this.recyclerViewDay = (RecyclerView) findViewById2;
         View findViewById3 = view.findViewById(R.id.tvWeek);
-        KotlinChecks.checkNotNullExpression(findViewById3, "view.findViewById(R.id.tvWeek)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.tvWeek)");
         this.weekTextView = (TextView) findViewById3;
         View findViewById4 = view.findViewById(R.id.tvWeekTime);
-        KotlinChecks.checkNotNullExpression(findViewById4, "view.findViewById(R.id.tvWeekTime)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.tvWeekTime)");
         this.weekDayTextView = (TextView) findViewById4;
         View findViewById5 = view.findViewById(R.id.ivAdd);
-        KotlinChecks.checkNotNullExpression(findViewById5, "view.findViewById(R.id.ivAdd)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "view.findViewById(R.id.ivAdd)");
         ((ImageView) findViewById5).setOnClickListener(new AddWeightClickListener(this));
         TextView textView = this.weekTextView;
         if (textView != null) {
-            textView.setText(f_2.b("Week ").append(n.j().week).toString());
+            textView.setText(new StringBuilder("Week ").append(n.getFirstWeekWeight().week).toString());
             TextView textView2 = this.weekDayTextView;
             if (textView2 != null) {
-                textView2.setText(formatWeekRange(n.j()));
+                textView2.setText(formatWeekRange(n.getFirstWeekWeight()));
                 RecyclerView recyclerView2 = this.recyclerViewDay;
                 if (recyclerView2 != null) {
-                    // The day list shows entries for n.j()'s week, and the main list gets n.m().
-                    ViewUtils.setupAdapter(recyclerView2, new WeightProgressSetup(this)).setItems(n.l(n.j().week));
+                    // The day list shows entries for the latest entry's week, and the main list gets every entry.
+                    RecyclerUtilsKt.setup(recyclerView2, new WeightProgressSetup(this)).setModels(n.getWeekWeightsByWeek(n.getFirstWeekWeight().week));
                     RecyclerView recyclerView3 = this.recyclerView;
                     if (recyclerView3 != null) {
-                        ViewUtils.setVerticalLayout(recyclerView3);
-                        ViewUtils.setupAdapter(recyclerView3, new WeightSetup(this)).setItems(n.m());
+                        RecyclerUtilsKt.linear(recyclerView3);
+                        RecyclerUtilsKt.setup(recyclerView3, new WeightSetup(this)).setModels(n.getAllWeekWeights());
                     }
                 } else {
-                    KotlinChecks.throwUninitialized("recyclerViewDay");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerViewDay");
                     throw null;
                 }
             } else {
-                KotlinChecks.throwUninitialized("tvWeekDay");
+                Intrinsics.throwUninitializedPropertyAccessException("tvWeekDay");
                 throw null;
             }
         } else {
-            KotlinChecks.throwUninitialized("tvWeek");
+            Intrinsics.throwUninitializedPropertyAccessException("tvWeek");
             throw null;
         }
     }
@@ -95,7 +94,7 @@ public final class WeightFragment extends o_2 {
         // Each day is counted as a fixed span of 86,400,000 ms.
         long time = weekWeightBean.time - (((long) i) * 24 * 60 * 60 * 1000);
         long time2 = weekWeightBean.time + (((long) (6 - i)) * 24 * 60 * 60 * 1000);
-        StringBuilder builder = f_2.b("  (");
+        StringBuilder builder = new StringBuilder("  (");
         builder.append(this.dateFormat.format(Long.valueOf(time)));
         builder.append('~');
         builder.append(this.dateFormat.format(Long.valueOf(time2)));

@@ -1,13 +1,12 @@
 package app.weight2;
 
-import functions.TwoArgFunction;
-
-import runtime.KotlinChecks;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.babyheartbeat.fetalcare.R;
 
-public final class WeightItemLayout extends LambdaBase implements TwoArgFunction {
+public final class WeightItemLayout extends Lambda implements Function2 {
     public WeightItemLayout() {
         super(2);
     }
@@ -19,7 +18,7 @@ public final class WeightItemLayout extends LambdaBase implements TwoArgFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        KotlinChecks.checkParameterNotNull(obj, "$this$addInterfaceType");
+        Intrinsics.checkNotNullParameter(obj, "$this$addInterfaceType");
         return R.layout.item_weight;
     }
 }

@@ -2,23 +2,22 @@ package app.weight2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.TwoArgFunction;
-
-import runtime.KotlinChecks;
-import runtime.LambdaBase;
 
 import com.valvivia.pregnancyapp.model.WeekWeightBean;
 
+import com.drake.brv.BindingAdapter;
+
 import java.lang.reflect.Modifier;
 
-import adapter.RecordListAdapter;
-
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the day-list adapter for WeekWeightBean rows.
  */
-public final class WeightProgressSetup extends LambdaBase implements TwoArgFunction {
+public final class WeightProgressSetup extends Lambda implements Function2 {
     public final WeightFragment fragment;
 
     public WeightProgressSetup(WeightFragment weightFragment) {
@@ -28,19 +27,19 @@ public final class WeightProgressSetup extends LambdaBase implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RecordListAdapter recordListAdapter = (RecordListAdapter) obj;
-        KotlinChecks.checkParameterNotNull(recordListAdapter, "$this$setup");
+        BindingAdapter recordListAdapter = (BindingAdapter) obj;
+        Intrinsics.checkNotNullParameter(recordListAdapter, "$this$setup");
         // The RecyclerView is only null-checked, never used.
-        KotlinChecks.checkParameterNotNull((RecyclerView) obj2, "it");
+        Intrinsics.checkNotNullParameter((RecyclerView) obj2, "it");
         // Interface types are registered separately from concrete item classes
         if (Modifier.isInterface(WeekWeightBean.class.getModifiers())) {
             recordListAdapter.addInterfaceType(WeekWeightBean.class, new WeightProgressItemLayout());
         } else {
-            recordListAdapter.factories.put(WeekWeightBean.class, new WeightProgressItemLayoutFallback());
+            recordListAdapter.typePool.put(WeekWeightBean.class, new WeightProgressItemLayoutFallback());
         }
         // Both branches give item_weight_progress. The binder is set after the layout is
         // registered.
-        recordListAdapter.binder = new WeightProgressBinder(this.fragment);
-        return UnitValue.INSTANCE;
+        recordListAdapter.onBind = new WeightProgressBinder(this.fragment);
+        return Unit.INSTANCE;
     }
 }

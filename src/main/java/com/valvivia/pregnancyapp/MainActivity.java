@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -23,7 +24,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import statusbar.StatusBarHelper;
 
 import w2.e_2;
 import w2.f_2;
@@ -31,7 +35,7 @@ import w2.g_2;
 import w2.i_2;
 import w2.j_2;
 
-public final class MainActivity extends e.d_2 {
+public final class MainActivity extends AppCompatActivity {
    public static final int ZERO;
    public ViewPager2 viewPager;
    public TabLayout tabLayout;
@@ -48,7 +52,7 @@ public final class MainActivity extends e.d_2 {
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       this.handler = new Handler(Looper.getMainLooper());
-      u2.a_2.a(this, -1, Boolean.TRUE);
+      StatusBarHelper.setColor(this, -1, Boolean.TRUE);
       View pagerView = this.findViewById(R.id.mainViewpager);
       this.viewPager = (ViewPager2) pagerView;
       View tabView = this.findViewById(R.id.tabLayout);
@@ -64,7 +68,7 @@ public final class MainActivity extends e.d_2 {
       // Order fixes the indices: 0 recording, 1 weight, 2 third page; UnlockWeightTab relies on
       // weight being 1.
       Fragment[] pages = {new RecordingFragment(), new WeightFragment(), new ThirdPageFragment()};
-      u6.a_2<Fragment> pageCollection = new u6.a_2<>(pages, true);
+      List<Fragment> pageCollection = Arrays.asList(pages);
       ArrayList<Fragment> pageList = new ArrayList<>(pageCollection);
       MainPagerAdapter adapter = new MainPagerAdapter(pageList, this);
       this.viewPager.setAdapter(adapter);
@@ -72,28 +76,15 @@ public final class MainActivity extends e.d_2 {
       // link the tabs with the pager
       TabLayout tabs = this.tabLayout;
       ViewPager2 pager = this.viewPager;
+      // The adapter must already be set above, or attaching throws here. Page changes move the tab
+      // selection and tab taps move the pager.
       TabLayoutMediator mediator = new TabLayoutMediator(tabs, pager, new androidx.activity.f_2());
-      if (mediator.e) {
-         throw new IllegalStateException("TabLayoutMediator is already attached");
-      }
-      // The adapter must already be set above, or attaching throws here.
-      if ((mediator.d = pager.getAdapter()) == null) {
-         throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-      }
-      mediator.e = true;
-      TabLayoutMediator.TabLayoutOnPageChangeCallback pageCallback = new TabLayoutMediator.TabLayoutOnPageChangeCallback(tabs);
-      pager.j.a.add(pageCallback);
-      // Page changes move the tab selection and tab taps move the pager; false jumps without
-      // smooth scrolling.
-      tabs.addOnTabSelectedListener(new TabLayoutMediator.ViewPagerOnTabSelectedListener(pager, false));
-      mediator.a();
-      // Puts the tab indicator on the pager's current page right away.
-      tabs.setScrollPosition(pager.getCurrentItem(), 0.0F, true, true);
+      mediator.attach();
 
       this.findViewById(R.id.viewWeight).setOnClickListener(new ClickHandler(this, 0));
-      this.tabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+      this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
          @Override
-         public final void c(TabLayout.Tab tab) {
+         public final void onTabSelected(TabLayout.Tab tab) {
             MainActivity activity = MainActivity.this;
             // every second tab selection
             if (++activity.tabSwitchCount == 2) {
@@ -107,11 +98,11 @@ public final class MainActivity extends e.d_2 {
          }
 
          @Override
-         public final void a() {
+         public final void onTabUnselected(TabLayout.Tab tab) {
          }
 
          @Override
-         public final void b() {
+         public final void onTabReselected(TabLayout.Tab tab) {
          }
       });
       PromptHelper.prepare(this);

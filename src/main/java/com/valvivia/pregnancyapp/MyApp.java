@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.RemoteException;
 
-import androidx.activity.f_2;
 import androidx.activity.n;
 
 import com.valvivia.pregnancyapp.audio.AudioRecordManager;
@@ -142,12 +141,12 @@ public final class MyApp extends Application {
          // exist.
          baseDir.mkdir();
          if (!baseDir.exists()) {
-            String message = f_2.b("Could not init Android base dir at ").append(baseDir.getAbsolutePath()).toString();
+            String message = new StringBuilder("Could not init Android base dir at ").append(baseDir.getAbsolutePath()).toString();
             throw new RuntimeException(message);
          }
       }
       if (!baseDir.isDirectory()) {
-         String message = f_2.b("Android base dir is not a dir: ").append(baseDir.getAbsolutePath()).toString();
+         String message = new StringBuilder("Android base dir is not a dir: ").append(baseDir.getAbsolutePath()).toString();
          throw new RuntimeException(message);
       }
       // Without a preset directory, the store goes to <filesDir>/objectbox/<name>, and the name
@@ -160,7 +159,7 @@ public final class MyApp extends Application {
          builder.c = storeName;
          builder.b = new File(baseDir, storeName);
       }
-      n.n = new BoxStore(builder);
+      n.store = new BoxStore(builder);
       File externalCacheDir = this.getExternalCacheDir();
       File audioCacheDir = new File(externalCacheDir, "audio_cache");
       if (!audioCacheDir.exists()) {

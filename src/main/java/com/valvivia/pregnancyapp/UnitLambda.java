@@ -1,14 +1,12 @@
 package com.valvivia.pregnancyapp;
 
-import b7.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import c7.h_2;
-
-import t6.f_2;
-
-public final class UnitLambda extends h_2 implements a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
    /**
-    * Shared callback whose a() only returns t6.f_2.a.
+    * Shared callback whose invoke() only returns Unit.INSTANCE.
     */
    public static final UnitLambda INSTANCE = new UnitLambda();
 
@@ -17,7 +15,7 @@ public final class UnitLambda extends h_2 implements a_2 {
    }
 
    @Override
-   public final Object a() {
-      return f_2.a;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -2,13 +2,11 @@ package com.valvivia.pregnancyapp;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import b7.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import c7.h_2;
-
-import t6.f_2;
-
-public final class UnlockWeightTab extends h_2 implements a_2 {
+public final class UnlockWeightTab extends Lambda implements Function0 {
    public final MainActivity activity;
 
    public UnlockWeightTab(MainActivity activity) {
@@ -18,12 +16,12 @@ public final class UnlockWeightTab extends h_2 implements a_2 {
 
    // unlocks the weight feature and switches to its page
    @Override
-   public final Object a() {
+   public final Object invoke() {
       MyApp.Companion.getInstance().getSharedPreferences("SP", 0).edit().putBoolean("isLockWeightFeather", false).apply();
       ViewPager2 pager = this.activity.viewPager;
       // The flag is cleared before switching; index 1 is WeightFragment, and false jumps without
       // animation.
       pager.setCurrentItem(1, false);
-      return f_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -51,17 +51,17 @@ public class MyObjectBox {
         Integer lastEntityId = modelBuilder.c;
         // A zero id is still written; only null leaves the field out.
         if (lastEntityId != null) {
-            int idUidOffset = n.e(modelBuilder.a, lastEntityId.intValue(), modelBuilder.d);
+            int idUidOffset = n.putLongPair(modelBuilder.a, lastEntityId.intValue(), modelBuilder.d);
             modelBuilder.a.d(4, idUidOffset);
         }
         Integer lastIndexId = modelBuilder.e;
         if (lastIndexId != null) {
-            int idUidOffset = n.e(modelBuilder.a, lastIndexId.intValue(), modelBuilder.f);
+            int idUidOffset = n.putLongPair(modelBuilder.a, lastIndexId.intValue(), modelBuilder.f);
             modelBuilder.a.d(5, idUidOffset);
         }
         Integer lastRelationId = modelBuilder.g;
         if (lastRelationId != null) {
-            int idUidOffset = n.e(modelBuilder.a, lastRelationId.intValue(), modelBuilder.h);
+            int idUidOffset = n.putLongPair(modelBuilder.a, lastRelationId.intValue(), modelBuilder.h);
             modelBuilder.a.d(7, idUidOffset);
         }
         int modelOffset = modelBuilder.a.f();

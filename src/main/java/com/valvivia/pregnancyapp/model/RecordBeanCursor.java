@@ -39,7 +39,7 @@ public final class RecordBeanCursor extends Cursor<RecordBean> {
 
         // Writes all properties in one native call and returns the assigned id
         long __assignedId = collect313311(cursor, entity.id, 3, __id1, name, __id5, path, 0, null, 0, null, __ID_time, entity.time, __ID_duration, entity.duration, __ID_isLock, entity.isLock ? 1 : 0, 0, 0, 0, 0, 0, 0,
-                0, 0, 0);
+                0, 0, 0, 0);
         // The id is written back, so the caller's object holds it after put.
         entity.id = __assignedId;
         return __assignedId;

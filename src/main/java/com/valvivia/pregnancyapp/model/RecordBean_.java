@@ -50,7 +50,7 @@ public final class RecordBean_ implements c_2<RecordBean> {
      * Lists every property, id included. A new entity field needs an entry here, a property above
      * and a model entry.
      */
-    public static final f_2<RecordBean>[] __ALL_PROPERTIES = {
+    public static final f_2<RecordBean>[] __ALL_PROPERTIES = new f_2[]{
             id,
             name,
             time,

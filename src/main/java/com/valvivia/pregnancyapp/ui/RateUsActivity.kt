@@ -2,14 +2,14 @@ package com.valvivia.pregnancyapp.ui
 
 import android.os.Bundle
 import android.view.View
-import app.base.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import app.listeners.MultiClickListener
 import app.listeners.ReviewFlowListener
-import app.statusbar.lightStatusBare
 import com.babyheartbeat.fetalcare.R
 import com.google.android.play.core.review.ReviewManagerFactory
+import statusbar.StatusBarHelper
 
-class RateUsActivity : BaseActivity(R.layout.activity_rate_us) {
+class RateUsActivity : AppCompatActivity(R.layout.activity_rate_us) {
 
 
     // Read from the launching intent under the property's name
@@ -23,7 +23,7 @@ class RateUsActivity : BaseActivity(R.layout.activity_rate_us) {
         super.onCreate(savedInstanceState)
 
 
-        lightStatusBare(-1, true)
+        StatusBarHelper.setColor(this, -1, true)
 
         findViewById<View>(R.id.icBack).setOnClickListener {
             finish()

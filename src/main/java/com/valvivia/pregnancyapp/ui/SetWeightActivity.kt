@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import app.base.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import app.listeners.DecimalScaleListener
 import app.listeners.WeightScaleListener
 import app.weight.ClickHandler
@@ -18,19 +18,19 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class SetWeightActivity : BaseActivity(R.layout.activity_set_weight) {
+class SetWeightActivity : AppCompatActivity(R.layout.activity_set_weight) {
 
     /**
      * The label shows weight + weightFraction, e.g. 50.0 + 0.5 displays "50.5KG".
      */
-    var weight = 50.0
-    var weightFraction = 0.5
+    @JvmField var weight = 50.0
+    @JvmField var weightFraction = 0.5
     lateinit var weightView: TextView
     // Read from the launching intent under the property's name
     val weekLazy = lazy { IntegerExtraReader(0).read(this, "week") }
     val week by weekLazy
 
-    val dateFormat = SimpleDateFormat("d MMM yyyy", Locale.ENGLISH)
+    @JvmField val dateFormat = SimpleDateFormat("d MMM yyyy", Locale.ENGLISH)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

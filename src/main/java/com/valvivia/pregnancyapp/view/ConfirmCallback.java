@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls pop.i() before onConfirm, so the confirm action always runs after it.
+ * Calls pop.dismiss() before onConfirm, so the confirm action always runs after it.
  */
 public final class ConfirmCallback extends Lambda implements Function0 {
     public ConfirmCallback(RewardAdPop pop) {
@@ -15,7 +15,7 @@ public final class ConfirmCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.pop.i();
+        this.pop.dismiss();
         Function0<Unit> callback = this.pop.onConfirm;
         callback.invoke();
         Unit result = Unit.INSTANCE;

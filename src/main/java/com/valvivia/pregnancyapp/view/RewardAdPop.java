@@ -13,8 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import popupinit.ContentInitTask;
-
 import razerdp.basepopup.BasePopupWindow;
 
 /**
@@ -29,17 +27,12 @@ public final class RewardAdPop extends BasePopupWindow{
         // Both fields are assigned before the content task can run below.
         this.message = message;
         this.onConfirm = onConfirm;
-        View view = this.h(R.layout.pop_reward_ad);
-        ContentInitTask task = new ContentInitTask(this, view);
-        this.s = task;
-        // The content is initialised right away once a context is present
-        if (this.k != null) {
-            task.run();
-        }
-        razerdp.basepopup.a_2 helper = this.j;
-        helper.z = 17;
-        helper.m(4, true);
-        this.j.m(1, false);
+        View view = this.createPopupById(R.layout.pop_reward_ad);
+        // Setting the content runs onViewCreated right away.
+        this.setContentView(view);
+        this.setPopupGravity(17);
+        this.setBackPressEnable(true);
+        this.setOutSideDismiss(false);
     }
 
     /**
@@ -47,7 +40,7 @@ public final class RewardAdPop extends BasePopupWindow{
      * popup.
      */
     @Override
-    public final void o(View contentView) {
+    public final void onViewCreated(View contentView) {
         Intrinsics.checkNotNullParameter(contentView,"contentView");
         ((TextView)contentView.findViewById(R.id.tvDes)).setText((CharSequence)this.message);
         ((TextView)contentView.findViewById(R.id.tvCancel)).setOnClickListener(new CancelClickListener(1, this));

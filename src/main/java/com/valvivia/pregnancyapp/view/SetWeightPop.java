@@ -6,9 +6,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import animation.AnimConfig;
-import animation.AnimationBuilder;
-
 import app.weight2.WeekWeightBinder;
 
 import com.babyheartbeat.fetalcare.R;
@@ -22,12 +19,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import popupinit.ContentInitTask;
-
 import popups.SaveClickListener;
 import popups.StepScaleListener;
 
 import razerdp.basepopup.BasePopupWindow;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 import scale.WeightScaleListener;
 
@@ -51,27 +48,27 @@ public final class SetWeightPop extends BasePopupWindow {
     public final Function1<WeekWeightBean, Unit> onWeightSaved;
 
     @Override
-    public final Animation l() {
-        AnimationBuilder builder = new AnimationBuilder();
-        builder.addConfig(AnimConfig.SHOW);
+    public final Animation onCreateShowAnimation() {
+        AnimationHelper.AnimationBuilder builder = AnimationHelper.asAnimation();
+        builder.withTranslation(TranslationConfig.FROM_BOTTOM);
         return builder.toShow();
     }
 
     @Override
-    public final Animation m() {
-        AnimationBuilder builder = new AnimationBuilder();
-        builder.addConfig(AnimConfig.DISMISS);
+    public final Animation onCreateDismissAnimation() {
+        AnimationHelper.AnimationBuilder builder = AnimationHelper.asAnimation();
+        builder.withTranslation(TranslationConfig.TO_BOTTOM);
         return builder.toDismiss();
     }
 
     @Override
-    public final void o(View contentView) {
+    public final void onViewCreated(View contentView) {
         Intrinsics.checkNotNullParameter(contentView, "contentView");
-        View view = this.j(R.id.tvWeight);
+        View view = this.findViewById(R.id.tvWeight);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tvWeight)");
         this.weightView = (TextView)view;
-        ScaleView scaleView1 = (ScaleView)this.j(R.id.scaleView1);
-        ScaleView scaleView2 = (ScaleView)this.j(R.id.scaleView2);
+        ScaleView scaleView1 = (ScaleView)this.findViewById(R.id.scaleView1);
+        ScaleView scaleView2 = (ScaleView)this.findViewById(R.id.scaleView2);
         // The first scale reports through WeightScaleListener and the second through
         // StepScaleListener. Both listeners hold this popup.
         scaleView1.setOnScaleChangeListener(new WeightScaleListener(this));
@@ -92,21 +89,17 @@ public final class SetWeightPop extends BasePopupWindow {
     public SetWeightPop(Context context, WeekWeightBinder onWeightSaved) {
         super(context);
         // The callback and the defaults are set before the content task can run below. Listeners
-        // created in o therefore see initialised values.
+        // created in onViewCreated therefore see initialised values.
         this.onWeightSaved = onWeightSaved;
         weight = 50.0D;
         step = 0.5D;
         // Day without padding, short English month name and four-digit year, separated by spaces.
         dateFormat = new SimpleDateFormat("d MMM yyyy", Locale.ENGLISH);
-        View view = this.h(R.layout.pop_set_weight);
-        ContentInitTask task = new ContentInitTask(this, view);
-        this.s = task;
-        if (this.k != null) {
-            task.run();
-        }
-        this.j.m(4, true);
-        this.j.m(1, true);
-        this.j.z = 80;
+        View view = this.createPopupById(R.layout.pop_set_weight);
+        this.setContentView(view);
+        this.setBackPressEnable(true);
+        this.setOutSideDismiss(true);
+        this.setPopupGravity(80);
     }
 
     public static final int DEFAULT_FLAG = 0;

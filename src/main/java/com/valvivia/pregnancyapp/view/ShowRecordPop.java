@@ -8,12 +8,9 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import animation.AnimConfig;
-import animation.AnimationBuilder;
-
 import app.listeners.MultiClickListener;
 
-import c7.e_2;
+import app.format.FormatKt;
 
 import clicks.CloseClickListener;
 
@@ -31,12 +28,12 @@ import playback.SeekBackListener;
 import playback.SeekForwardListener;
 import playback.ShareListener;
 
-import popupinit.ContentInitTask;
-
 import popups.PlaybackTimer;
 import popups.SeekBarTouchListener;
 
 import razerdp.basepopup.BasePopupWindow;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 /**
  * Popup that plays one RecordBean, with play/pause, seek back and forward, share and close
@@ -65,37 +62,32 @@ public final class ShowRecordPop extends BasePopupWindow {
 
     public ShowRecordPop(RecordingListActivity context) {
         super(context);
-        View view = this.h(R.layout.pop_record);
-        ContentInitTask task = new ContentInitTask(this, view);
-        this.s = task;
-        // When k is null the content task is not run here.
-        if (this.k != null) {
-            task.run();
-        }
-        this.j.m(4, true);
-        this.j.m(1, true);
-        this.j.z = 80;
+        View view = this.createPopupById(R.layout.pop_record);
+        this.setContentView(view);
+        this.setBackPressEnable(true);
+        this.setOutSideDismiss(true);
+        this.setPopupGravity(80);
     }
 
     @Override
-    public final Animation l() {
-        AnimationBuilder builder = new AnimationBuilder();
-        builder.addConfig(AnimConfig.SHOW);
+    public final Animation onCreateShowAnimation() {
+        AnimationHelper.AnimationBuilder builder = AnimationHelper.asAnimation();
+        builder.withTranslation(TranslationConfig.FROM_BOTTOM);
         return builder.toShow();
     }
 
     @Override
-    public final Animation m() {
-        AnimationBuilder builder = new AnimationBuilder();
-        builder.addConfig(AnimConfig.DISMISS);
+    public final Animation onCreateDismissAnimation() {
+        AnimationHelper.AnimationBuilder builder = AnimationHelper.asAnimation();
+        builder.withTranslation(TranslationConfig.TO_BOTTOM);
         return builder.toDismiss();
     }
 
     @Override
-    public final void o(View contentView) {
+    public final void onViewCreated(View contentView) {
         Intrinsics.checkNotNullParameter(contentView, "contentView");
         // Resets the player state whenever the popup is closed
-        BasePopupWindow.b_2 dismissListener = new BasePopupWindow.b_2() {
+        BasePopupWindow.OnDismissListener dismissListener = new BasePopupWindow.OnDismissListener() {
                     @Override
                     public final void onDismiss() {
                         // Clearing the flag makes the next play tap start the file from the
@@ -118,7 +110,7 @@ public final class ShowRecordPop extends BasePopupWindow {
                        AudioPlayManager.getInstance().stopPlay();
                     }
         };
-        this.j.y = dismissListener;
+        this.setOnDismissListener(dismissListener);
         View view = contentView.findViewById(R.id.ivStartRecord);
         Intrinsics.checkNotNullExpressionValue(view, "contentView.findViewById(R.id.ivStartRecord)");
         this.ivStartRecord = (ImageView)view;
@@ -226,7 +218,7 @@ public final class ShowRecordPop extends BasePopupWindow {
                                 Intrinsics.throwUninitializedPropertyAccessException("tvStart");
                             }
 
-                            startText.setText((CharSequence) e_2.f(model.duration));
+                            startText.setText((CharSequence) FormatKt.formatDuration(model.duration));
                         }
 
                         @Override
@@ -255,7 +247,7 @@ public final class ShowRecordPop extends BasePopupWindow {
                     };
                     // Always starts at position 0; resuming after a pause goes through the start()
                     // branch above instead.
-                    AudioPlayManager.getInstance().startPlay(this.k, Uri.fromFile(file), 0, (IAudioPlayListener)playListener);
+                    AudioPlayManager.getInstance().startPlay(this.getContext(), Uri.fromFile(file), 0, (IAudioPlayListener)playListener);
                 }
             }
 

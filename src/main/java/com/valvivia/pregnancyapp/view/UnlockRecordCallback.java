@@ -29,7 +29,7 @@ public final class UnlockRecordCallback extends Lambda implements Function0 {
 
         RecordBean unlocked = (RecordBean)this.pop.record;
         Intrinsics.checkNotNull(unlocked);
-        BoxStore store = n.n;
+        BoxStore store = n.store;
         if (store == null) {
             Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
@@ -37,7 +37,7 @@ public final class UnlockRecordCallback extends Lambda implements Function0 {
 
         // The record is passed to the box before togglePlayback, so playback only starts once that
         // call has returned.
-        store.boxFor(RecordBean.class).e(unlocked);
+        store.boxFor(RecordBean.class).put(unlocked);
         pop.togglePlayback();
         Unit result = Unit.INSTANCE;
         return result;

@@ -1,6 +1,6 @@
 package com.valvivia.pregnancyapp.ui.recording;
 
-import adapter.RecordListAdapter;
+import com.drake.brv.BindingAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +16,11 @@ public final class BackClickAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        invoke((RecordListAdapter.RecordViewHolder) o, ((Number)o2).intValue());
+        invoke((BindingAdapter.BindingViewHolder) o, ((Number)o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RecordListAdapter.RecordViewHolder onClick, int it) {
+    public final void invoke(BindingAdapter.BindingViewHolder onClick, int it) {
         Intrinsics.checkNotNullParameter(onClick,"$this$onClick");
         this.activity.finish();
     }

@@ -1,9 +1,8 @@
 package com.valvivia.pregnancyapp.ui.recording;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
-import adapter.RecordListAdapter;
+import com.drake.brv.BindingAdapter;
 
 import app.recording.DismissListener;
 import app.recording.RecordDeleteListener;
@@ -21,26 +20,23 @@ public final class DeleteClickAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        invoke((RecordListAdapter.RecordViewHolder) o, ((Number)o2).intValue());
+        invoke((BindingAdapter.BindingViewHolder) o, ((Number)o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RecordListAdapter.RecordViewHolder onClick, int it) {
+    public final void invoke(BindingAdapter.BindingViewHolder onClick, int it) {
         Intrinsics.checkNotNullParameter(onClick,"$this$onClick");
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         RecordingListActivity activity = this.activity;
-        AlertController.AlertParams params = builder.a;
-        params.d = "are you sure delete?";
+        builder.setMessage("are you sure delete?");
         // "ok" gets a listener holding the tapped row and the activity, while "cancel" only gets a
         // DismissListener.
         RecordDeleteListener deleteListener = new RecordDeleteListener(onClick, activity);
-        params.f = "ok";
-        params.g = deleteListener;
+        builder.setPositiveButton("ok", deleteListener);
         DismissListener dismissListener = new DismissListener();
-        params.h = "cancel";
-        params.i = dismissListener;
+        builder.setNegativeButton("cancel", dismissListener);
         // A new dialog is built and shown on every tap.
-        AlertDialog show = builder.a();
+        AlertDialog show = builder.create();
         show.show();
     }
 

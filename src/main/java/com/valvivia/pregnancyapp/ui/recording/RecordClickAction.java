@@ -3,9 +3,9 @@ package com.valvivia.pregnancyapp.ui.recording;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import adapter.RecordListAdapter;
+import app.format.FormatKt;
 
-import c7.e_2;
+import com.drake.brv.BindingAdapter;
 
 import com.valvivia.pregnancyapp.model.RecordBean;
 import com.valvivia.pregnancyapp.view.ShowRecordPop;
@@ -26,11 +26,11 @@ public final class RecordClickAction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The position arrives boxed as a Number; the result is always Unit.
-        invoke((RecordListAdapter.RecordViewHolder) p1, ((Number)p2).intValue());
+        invoke((BindingAdapter.BindingViewHolder) p1, ((Number)p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RecordListAdapter.RecordViewHolder onClick, int it) {
+    public final void invoke(BindingAdapter.BindingViewHolder onClick, int it) {
         Intrinsics.checkNotNullParameter(onClick,"$this$onClick");
         RecordBean model = (RecordBean)onClick.getModel();
         ShowRecordPop pop = (ShowRecordPop) this.activity.popLazy.getValue();
@@ -40,7 +40,7 @@ public final class RecordClickAction extends Lambda implements Function2 {
         // The record is set on the popup before anything else, because togglePlayback later reads
         // pop.record.
         pop.record = model;
-        pop.q();
+        pop.showPopupWindow();
         TextView tvName = pop.tvName;
         if (tvName == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tvName");
@@ -52,9 +52,9 @@ public final class RecordClickAction extends Lambda implements Function2 {
             Intrinsics.throwUninitializedPropertyAccessException("tvEnd");
         }
 
-        // The end label shows the record's duration passed through e_2.f, while the start label
+        // The end label shows the record's duration as "mm:ss", while the start label
         // begins at "00:00".
-        tvEnd.setText((CharSequence) e_2.f(model.duration));
+        tvEnd.setText((CharSequence) FormatKt.formatDuration(model.duration));
         TextView tvStart = pop.tvStart;
         if (tvStart == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tvStart");

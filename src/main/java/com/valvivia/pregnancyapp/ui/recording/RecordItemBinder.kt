@@ -6,22 +6,22 @@ import com.babyheartbeat.fetalcare.R
 import com.valvivia.pregnancyapp.databinding.ItemRecordBinding
 import com.valvivia.pregnancyapp.model.RecordBean
 import java.util.Date
-import l2.c_2
+import com.drake.brv.BindingAdapter
 
 class RecordItemBinder(private val activity: RecordingListActivity) :
-    kotlin.jvm.functions.Function1<c_2.a_2, Unit> {
+    kotlin.jvm.functions.Function1<BindingAdapter.BindingViewHolder, Unit> {
 
-    override fun invoke(holder: c_2.a_2) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         when (holder.itemViewType) {
             // Only item_record rows are bound; other view types are left untouched.
             R.layout.item_record -> {
                 // Throws ClassCastException if the row's item is not a RecordBean.
-                val item = holder.c() as RecordBean
+                val item = holder.getModel<Any>() as RecordBean
                 // Bind through reflection once and cache the binding on the holder
-                val binding = (holder.c
-                    ?: ItemRecordBinding::class.java.getMethod("a", View::class.java)
+                val binding = (holder.viewBinding
+                    ?: ItemRecordBinding::class.java.getMethod("bind", View::class.java)
                         .invoke(null, holder.itemView)
-                        .also { holder.c = it as ItemRecordBinding })
+                        .also { holder.viewBinding = it as ItemRecordBinding })
                         as ItemRecordBinding
 
                 binding.nameText.setText(item.name)

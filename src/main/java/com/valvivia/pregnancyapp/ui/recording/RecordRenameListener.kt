@@ -2,17 +2,16 @@ package com.valvivia.pregnancyapp.ui.recording
 
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
-import app.dialogs.RenameConfirmListener
 import com.valvivia.pregnancyapp.model.RecordBean
-import l2.c_2
+import com.drake.brv.BindingAdapter
 
 class RecordRenameListener(
     private val activity: RecordingListActivity,
-    private val holder: c_2
-) : kotlin.jvm.functions.Function2<c_2.a_2, Int, Unit> {
+    private val holder: BindingAdapter
+) : kotlin.jvm.functions.Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
 
-    override fun invoke(viewHolder: c_2.a_2, position: Int) {
-        val item = viewHolder.c() as RecordBean
+    override fun invoke(viewHolder: BindingAdapter.BindingViewHolder, position: Int) {
+        val item = viewHolder.getModel<Any>() as RecordBean
         // The shared editText may still belong to an earlier dialog, and a view with a parent
         // can't be added again; errors such as a null parent are ignored.
         try {
@@ -25,7 +24,7 @@ class RecordRenameListener(
         AlertDialog.Builder(activity)
             .setTitle(" ")
             .setView(activity.editText)
-            .setPositiveButton("ok", RenameConfirmListener(item, activity, holder, viewHolder))
+            .setPositiveButton("ok", app.recording.RecordRenameListener(item, activity, holder, viewHolder))
             .create()
             .show()
     }

@@ -9,8 +9,6 @@ import androidx.activity.n;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.RecordListAdapter;
-
 import app.recording.AddEmptyTypeLambda;
 import app.recording.AddHeaderTypeLambda;
 import app.recording.AddRecordTypeLambda;
@@ -18,9 +16,9 @@ import app.recording.EmptyTypeLambda;
 import app.recording.HeaderTypeLambda;
 import app.recording.RecordTypeLambda;
 
-import util.ViewUtils;
-
 import com.babyheartbeat.fetalcare.R;
+import com.drake.brv.BindingAdapter;
+import com.drake.brv.utils.RecyclerUtilsKt;
 import com.valvivia.pregnancyapp.model.EmptyBean;
 import com.valvivia.pregnancyapp.model.HeaderBean;
 import com.valvivia.pregnancyapp.model.RecordBean;
@@ -88,7 +86,7 @@ public final class RecordingListActivity extends AppCompatActivity {
     public static ArrayList loadRecords() {
         ArrayList models = new ArrayList();
         models.add(new HeaderBean());
-        BoxStore store = n.n;
+        BoxStore store = n.store;
         // Fails with the Kotlin uninitialized-property error when the store has not been set yet.
         if (store == null) {
             Intrinsics.throwUninitializedPropertyAccessException("store");
@@ -97,7 +95,7 @@ public final class RecordingListActivity extends AppCompatActivity {
 
         final Box recordBox = store.boxFor(RecordBean.class);
         ArrayList list = new ArrayList();
-        Cursor cursor = recordBox.c();
+        Cursor cursor = recordBox.getReader();
 
         try {
             // Every record is read in cursor order, with no filtering or sorting.
@@ -107,7 +105,7 @@ public final class RecordingListActivity extends AppCompatActivity {
         } finally {
             // Runs even when iteration throws, so the cursor obtained above is always passed back
             // to the box.
-            recordBox.g(cursor);
+            recordBox.releaseReader(cursor);
         }
 
         if (list.isEmpty()) {
@@ -132,7 +130,7 @@ public final class RecordingListActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.recycler)");
         RecyclerView recyclerView = (RecyclerView)view;
         this.recyclerView = recyclerView;
-        ViewUtils.linear(recyclerView);
+        RecyclerUtilsKt.linear(recyclerView);
 
         // Registers the item types and click handlers of the list
         final class RecordSetup extends Lambda implements Function2 {
@@ -142,7 +140,7 @@ public final class RecordingListActivity extends AppCompatActivity {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                RecordListAdapter adapter = (RecordListAdapter) o;
+                BindingAdapter adapter = (BindingAdapter) o;
                 RecyclerView it = (RecyclerView) o1;
                 Intrinsics.checkNotNullParameter(adapter, "$this$setup");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -166,10 +164,10 @@ public final class RecordingListActivity extends AppCompatActivity {
                 RecordingListActivity activity = RecordingListActivity.this;
                 // Click handlers are keyed by view id inside a row, and each one receives the
                 // tapped row's view holder.
-                adapter.onBind = new ItemBindAction(activity);
+                adapter.onBind = new RecordItemBinder(activity);
                 adapter.onClick(R.id.clRecord, new RecordClickAction(activity));
                 adapter.onClick(R.id.icBack, new BackClickAction(RecordingListActivity.this));
-                adapter.onClick(R.id.ivEdit, new EditClickAction(RecordingListActivity.this, adapter));
+                adapter.onClick(R.id.ivEdit, new RecordRenameListener(RecordingListActivity.this, adapter));
                 adapter.onClick(R.id.ivDelete, new DeleteClickAction(RecordingListActivity.this));
                 return Unit.INSTANCE;
             }
@@ -177,7 +175,7 @@ public final class RecordingListActivity extends AppCompatActivity {
 
         // Models are set only after setup, so all three row types are registered before any row
         // binds.
-        ViewUtils.setup(recyclerView, new RecordSetup()).setModels(loadRecords());
+        RecyclerUtilsKt.setup(recyclerView, new RecordSetup()).setModels(loadRecords());
 
         RecyclerView listView = this.recyclerView;
         // recyclerView was assigned above, so this check only keeps the Kotlin lateinit contract.
@@ -188,7 +186,7 @@ public final class RecordingListActivity extends AppCompatActivity {
 
         SwipeItemLayout.SwipeListener listener = new SwipeItemLayout.SwipeListener(this);
 
-        listView.x.add(listener);
+        listView.addOnItemTouchListener(listener);
         ActivityHelper.INSTANCE.getClass();
         ActivityHelper.init(this);
     }

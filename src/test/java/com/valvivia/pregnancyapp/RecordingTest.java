@@ -1,0 +1,104 @@
+package com.valvivia.pregnancyapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.n;
+
+import com.babyheartbeat.fetalcare.R;
+import com.valvivia.pregnancyapp.audio.AudioRecordManager;
+import com.valvivia.pregnancyapp.model.RecordBean;
+import com.valvivia.pregnancyapp.model.WeekWeightBean;
+import com.valvivia.pregnancyapp.ui.recording.RecordingListActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Recording a heartbeat on the main screen's first page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecordingTest {
+    private SharedPreferences sp;
+
+    @Before
+    public void setUp() {
+        WeekWeightBean bean = new WeekWeightBean();
+        bean.week = 12;
+        bean.time = System.currentTimeMillis();
+        bean.weight = 60.5;
+        n.saveWeekWeight(bean);
+        sp = MyApp.Companion.getInstance().getSharedPreferences("SP", 0);
+    }
+
+    static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Taps start, records for the given seconds, taps stop; returns the stored records. */
+    static List<RecordBean> record(MainActivity main, int seconds) {
+        main.findViewById(R.id.btnStartRecording).performClick();
+        idleFor(300);
+        idleFor(seconds * 1000L);
+        main.findViewById(R.id.btnStartRecording).performClick();
+        return n.store.boxFor(RecordBean.class).query().build().find();
+    }
+
+    @Test
+    public void tapRecordsAndTapAgainStoresTheRecording() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View icon = main.findViewById(R.id.ivRecording1);
+        TextView clock = main.findViewById(R.id.tvRecordTime);
+
+        main.findViewById(R.id.btnStartRecording).performClick();
+        Vibrator vibrator = (Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        assertFalse(AudioRecordManager.getInstance(main).isRecording());
+        idleFor(300);
+        assertTrue(AudioRecordManager.getInstance(main).isRecording());
+        assertNotNull(icon.getAnimation());
+        idleFor(3000);
+        assertEquals("00:03", clock.getText().toString());
+
+        main.findViewById(R.id.btnStartRecording).performClick();
+        List<RecordBean> records = n.store.boxFor(RecordBean.class).query().build().find();
+        assertEquals(1, records.size());
+        assertEquals(3, records.get(0).duration);
+        assertTrue(records.get(0).path.endsWith(".m4a"));
+        assertFalse(records.get(0).isLock);
+        assertEquals(1, sp.getInt("RecordTimes", 0));
+        assertFalse(AudioRecordManager.getInstance(main).isRecording());
+        assertNull(icon.getAnimation());
+        assertEquals("00:00", clock.getText().toString());
+
+        main.findViewById(R.id.btnRecordList).performClick();
+        assertEquals(RecordingListActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void recordingsAfterTheFreeOnesAreLocked() {
+        sp.edit().putInt("RecordTimes", 2).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<RecordBean> records = record(main, 2);
+        assertTrue(records.get(0).isLock);
+        assertEquals(3, sp.getInt("RecordTimes", 0));
+    }
+}

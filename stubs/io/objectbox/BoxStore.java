@@ -1,0 +1,35 @@
+// Stand-in for ObjectBox's BoxStore (ObjectBox's native core has no Linux Arm build): one box per
+// entity class of the builder, each kept in a file under the builder's directory.
+package io.objectbox;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import o6.c_2;
+
+public class BoxStore {
+    private final Map<Class<?>, Box<?>> boxes = new HashMap<>();
+
+    public BoxStore(o6.b_2 builder) {
+        File directory = builder.b;
+        directory.mkdirs();
+        for (c_2<?> entityInfo : builder.e) {
+            open(entityInfo, directory);
+        }
+    }
+
+    private <T> void open(c_2<T> entityInfo, File directory) {
+        File file = new File(directory, entityInfo.getDbName() + ".box");
+        boxes.put(entityInfo.getEntityClass(), new Box<>(this, entityInfo, file));
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> Box<T> boxFor(Class<T> entityClass) {
+        Box<T> box = (Box<T>) boxes.get(entityClass);
+        if (box == null) {
+            throw new IllegalArgumentException(entityClass + " is not a known entity");
+        }
+        return box;
+    }
+}
