@@ -155,7 +155,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
     @Override
     public final ImmutableListIterator listIterator(int i) {
-        n.s(i, size());
+        n.checkPosition(i, size());
         // All empty lists share one iterator instead of allocating a new one.
         if (isEmpty()) {
             return EMPTY_ITERATOR;
@@ -177,7 +177,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
     @Override
     public ImmutableList subList(int i, int i2) {
-        n.t(i, i2, size());
+        n.checkPositionRange(i, i2, size());
         // Result length, e.g. subList(2, 5) gives a 3-element view starting at index 2. The full
         // range returns this list; an empty range returns the shared empty list.
         int i3 = i2 - i;

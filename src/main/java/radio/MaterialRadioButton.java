@@ -7,19 +7,19 @@ import android.util.AttributeSet;
 
 import androidx.activity.n;
 import androidx.activity.o_2;
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.babyheartbeat.fetalcare.R;
 
-import theme.MaterialAttributes;
+import com.google.android.material.internal.ThemeEnforcement;
 
-import resources.MaterialResources;
+import com.google.android.material.resources.MaterialResources;
 
-import compat.CompoundButtonCompat;
+import androidx.core.widget.CompoundButtonCompat;
 
-import overlay.MaterialThemeOverlay;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
-public final class MaterialRadioButton extends v_2 {
+public final class MaterialRadioButton extends AppCompatRadioButton {
     /**
      * Rows pair by index with the four colors built in getMaterialThemeColorsTintList. Reordering
      * either array breaks the mapping.
@@ -31,7 +31,7 @@ public final class MaterialRadioButton extends v_2 {
     public MaterialRadioButton(Context context, AttributeSet attributeSet) {
         super(MaterialThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet);
         Context context2 = getContext();
-        TypedArray obtainStyledAttributes = MaterialAttributes.obtainStyledAttributes(context2, attributeSet, n.K, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        TypedArray obtainStyledAttributes = ThemeEnforcement.obtainStyledAttributes(context2, attributeSet, n.CHECKBOX_STATE_ATTRS, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         // Attribute index 0 is an explicit button tint. It is applied only when present, and once
         // set it stops onAttachedToWindow from replacing it.
         if (obtainStyledAttributes.hasValue(0)) {

@@ -105,7 +105,7 @@ public final class AppComponent2 extends ComponentBase2 {
         Provider executor = config.executor;
         Provider scheduler = config.scheduler;
         this.accountProvider = SingletonProvider.scoped(new AccountFactory(this.timeSource, this.tokenStore, executor, this.sessionProvider, scheduler));
-        DispatchConfig dispatchConfig = androidx.activity.n.m;
+        DispatchConfig dispatchConfig = androidx.activity.n.DISPATCHER_IO;
         this.dispatcher = SingletonProvider.scoped(new DispatcherFactory(this.accountProvider, this.httpClient, 0));
         Provider adConfig = settings.adConfig;
         EventConfig eventConfig = config.eventConfig;

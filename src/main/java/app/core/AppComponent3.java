@@ -98,7 +98,7 @@ public final class AppComponent3 extends ComponentBase {
         SettingsEntry defaultEntry = SettingsRegistry.DEFAULT_ENTRY;
         sessionProvider = SingletonProvider.scoped(new SessionFactory(authProvider, storeProvider, defaultEntry, 0));
         syncProvider = SingletonProvider.scoped(new SyncFactory(storeProvider, userProvider, appModule.schedulerSource, sessionProvider, appModule.syncSource));
-        DispatcherSource dispatcher = androidx.activity.n.m;
+        DispatcherSource dispatcher = androidx.activity.n.DISPATCHER_IO;
         loaderProvider = SingletonProvider.scoped(new LoaderFactory(syncProvider, keyProvider, 0));
         ConfigAdapter configAdapter = new ConfigAdapter(config);
         ConfigListFactory configListFactory = new ConfigListFactory(configAdapter);

@@ -22,12 +22,12 @@ public final class FabShadowImpl extends d_2 {
      */
     public StateListAnimator stateListAnimator;
 
-    public FabShadowImpl(FloatingActionButton view, FloatingActionButton.b_2 shadowDrawableWrapperFactory) {
+    public FabShadowImpl(FloatingActionButton view, d_2.b_2 shadowDrawableWrapperFactory) {
         super(view, shadowDrawableWrapperFactory);
     }
 
     public final boolean isShadowDisabled() {
-        return ((FloatingActionButton.b_2) r).this$0.q || (b && q.getSizeDimension() < 0 ? 0 : 1) == 0;
+        return ((d_2.b_2) r).this$0.q || (b && q.getSizeDimension() < 0 ? 0 : 1) == 0;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class FabShadowImpl extends d_2 {
     public final void f(Rect rect) {
         // When the flag is set, the superclass computes padding; otherwise the padding is equal on
         // all sides and 0 unless the b condition holds.
-        if (((FloatingActionButton.b_2) r).this$0.q) {
+        if (((d_2.b_2) r).this$0.q) {
             super.f(rect);
         } else {
             boolean z = b;

@@ -25,11 +25,13 @@ import com.valvivia.pregnancyapp.ui.recording.RecordingListActivity;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowView;
 
 /**
  * Recording a heartbeat on the main screen's first page.
@@ -40,12 +42,19 @@ public class RecordingTest {
 
     @Before
     public void setUp() {
+        // The framework's own view animations, so spinning icons don't move Robolectric's clock.
+        ShadowView.setUseRealViewAnimations(true);
         WeekWeightBean bean = new WeekWeightBean();
         bean.week = 12;
         bean.time = System.currentTimeMillis();
         bean.weight = 60.5;
         n.saveWeekWeight(bean);
         sp = MyApp.Companion.getInstance().getSharedPreferences("SP", 0);
+    }
+
+    @After
+    public void tearDown() {
+        ShadowView.setUseRealViewAnimations(false);
     }
 
     static void idleFor(long millis) {

@@ -1,5 +1,6 @@
-// Stand-in for Material's floating action button implementation base (package-private in
-// Material, so ui.fab cannot extend it): the members FabShadowImpl reads and overrides, plain.
+// Stand-in for ad-SDK / library internals that no job runs: Material's floating action button
+// implementation base (package-private in Material, so ui.fab cannot extend it), with the members
+// FabShadowImpl reads and overrides, plain.
 package com.google.android.material.floatingactionbutton;
 
 import android.animation.TimeInterpolator;

@@ -1,0 +1,4 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package adconfig;
+
+public class AdConfigBase {}

@@ -1,0 +1,6 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package androidx.appcompat.widget;
+
+public class o_2 {
+    public static app.core.AuthConfig j;
+}

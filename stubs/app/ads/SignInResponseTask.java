@@ -1,0 +1,8 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package app.ads;
+
+public class SignInResponseTask implements Runnable {
+    public SignInResponseTask(apiclient.SignInCoordinator a0, signindata.SignInResponse a1) {}
+
+    public void run() {}
+}

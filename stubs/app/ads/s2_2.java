@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK's main-thread start-up task: runs the settings' start-up.
+package app.ads;
+
+import android.content.Context;
+
+public class s2_2 implements Runnable {
+    private final u2_2 settings;
+    private final Context context;
+
+    public s2_2(u2_2 settings, Context context) {
+        this.settings = settings;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        settings.d(context);
+    }
+}

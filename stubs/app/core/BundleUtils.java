@@ -1,0 +1,6 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package app.core;
+
+public class BundleUtils {
+    public static boolean contentEquals(android.os.Bundle a0, android.os.Bundle a1) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package app.core;
+
+public interface InstanceSource extends ConfigSource {
+    default Object get() { return null; }
+}

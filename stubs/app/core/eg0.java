@@ -1,0 +1,6 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package app.core;
+
+public class eg0 {
+    public void p() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package auth.signin;
+
+class ParcelReader {
+    public static Object readParcelable(android.os.Parcel a0, Object a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package checks;
+
+public class Checks {
+    public static Object defaultOptions;
+
+    public static void checkPresent(Object a0) {}
+}

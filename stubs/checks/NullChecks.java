@@ -1,0 +1,6 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package checks;
+
+public class NullChecks {
+    public static void checkNotNull(Object a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package events;
+
+public class SetAdapterFactory implements app.core.Factory {
+    public SetAdapterFactory(int a0, app.core.ProviderSetFactory a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package f3;
+
+public class p0_2 {
+    public p0_2(int a0, String a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package ipc;
+
+public class IpcParcels {
+    public static void writeBinder(android.os.Parcel a0, wrapping.LocalWrapper a1) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for ad-SDK / library internals that no job runs: the constraint solver's linear system
+// as n.resolveHorizontalVerticalChains calls it (the served constraintlayout-solver names these
+// members differently), no solving.
+package q;
+
+public class d_2 {
+    public Object l(s.d_2.Anchor anchor) {
+        return null;
+    }
+
+    public void d(Object variable, int value) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for ad-SDK / library internals that no job runs: the constraint solver's widget
+// container as n.resolveHorizontalVerticalChains reads it (the served constraintlayout-solver names
+// these members differently), plain values.
+package s;
+
+public class e_2 {
+    public int[] V;
+
+    public int r() {
+        return 0;
+    }
+
+    public int l() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package support;
+
+public class Checks {
+    public static void checkNotNull(Object a0) {}
+    public static void requireValue(Object a0) {}
+}

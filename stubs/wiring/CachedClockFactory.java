@@ -1,0 +1,6 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package wiring;
+
+public class CachedClockFactory implements app.core.Factory {
+    public CachedClockFactory(app.core.ClockSourceFactory a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+package wiring;
+
+public class TimerFactory implements app.core.Factory {
+    public TimerFactory(app.core.Provider a0, app.core.Dispatcher a1, app.core.Provider a2, int a3) {}
+}
