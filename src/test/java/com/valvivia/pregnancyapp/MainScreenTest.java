@@ -38,12 +38,17 @@ public class MainScreenTest {
 
     @Before
     public void setUp() {
+        sp = storeAWeight();
+    }
+
+    /** The main screen's weight page needs a stored entry, as set-up always leaves one. */
+    static SharedPreferences storeAWeight() {
         WeekWeightBean bean = new WeekWeightBean();
         bean.week = 12;
         bean.time = System.currentTimeMillis();
         bean.weight = 60.5;
         n.saveWeekWeight(bean);
-        sp = MyApp.Companion.getInstance().getSharedPreferences("SP", 0);
+        return MyApp.Companion.getInstance().getSharedPreferences("SP", 0);
     }
 
     static void idle() {
@@ -69,6 +74,7 @@ public class MainScreenTest {
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         assertEquals(3, tabs.getTabCount());
         assertEquals("Weight", tabs.getTabAt(1).getText().toString());
+        assertEquals(0, ((FrameLayout) main.findViewById(R.id.flBanner)).getChildCount());
 
         main.findViewById(R.id.viewWeight).performClick();
         idle();

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ObjectStoreTest {
     /** An entry at noon on the given day of January 2024 (the 1st is a Monday). */
-    private static WeekWeightBean entry(int week, int dayOfMonth, double weight) {
+    static WeekWeightBean entry(int week, int dayOfMonth, double weight) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         calendar.set(2024, Calendar.JANUARY, dayOfMonth, 12, 0);

@@ -19,7 +19,6 @@ import androidx.activity.n;
 import com.babyheartbeat.fetalcare.R;
 import com.valvivia.pregnancyapp.audio.AudioRecordManager;
 import com.valvivia.pregnancyapp.model.RecordBean;
-import com.valvivia.pregnancyapp.model.WeekWeightBean;
 import com.valvivia.pregnancyapp.ui.recording.RecordingListActivity;
 
 import java.time.Duration;
@@ -44,12 +43,7 @@ public class RecordingTest {
     public void setUp() {
         // The framework's own view animations, so spinning icons don't move Robolectric's clock.
         ShadowView.setUseRealViewAnimations(true);
-        WeekWeightBean bean = new WeekWeightBean();
-        bean.week = 12;
-        bean.time = System.currentTimeMillis();
-        bean.weight = 60.5;
-        n.saveWeekWeight(bean);
-        sp = MyApp.Companion.getInstance().getSharedPreferences("SP", 0);
+        sp = MainScreenTest.storeAWeight();
     }
 
     @After

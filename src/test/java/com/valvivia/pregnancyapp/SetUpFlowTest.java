@@ -1,7 +1,7 @@
 package com.valvivia.pregnancyapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +110,6 @@ public class SetUpFlowTest {
                 new Intent().putExtra("isSettingRate", true)).setup().get();
         rateUs.findViewById(R.id.icBack).performClick();
         assertTrue(rateUs.isFinishing());
-        assertFalse(shadowOf(rateUs).getNextStartedActivity() != null);
+        assertNull(shadowOf(rateUs).getNextStartedActivity());
     }
 }

@@ -33,22 +33,10 @@ import org.robolectric.annotation.Config;
 public class WeightPageTest {
     private MainActivity main;
 
-    static WeekWeightBean entry(int week, int dayOfMonth, double weight) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(2024, Calendar.JANUARY, dayOfMonth, 12, 0);
-        WeekWeightBean bean = new WeekWeightBean();
-        bean.week = week;
-        bean.time = calendar.getTimeInMillis();
-        bean.weight = weight;
-        bean.day = dayOfMonth + " Jan 2024";
-        return bean;
-    }
-
     @Before
     public void setUp() {
-        n.saveWeekWeight(entry(10, 1, 60.0));
-        n.saveWeekWeight(entry(11, 9, 61.0));
+        n.saveWeekWeight(ObjectStoreTest.entry(10, 1, 60.0));
+        n.saveWeekWeight(ObjectStoreTest.entry(11, 9, 61.0));
         MyApp.Companion.getInstance().getSharedPreferences("SP", 0).edit()
                 .putBoolean("isLockWeightFeather", false).commit();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
