@@ -35,7 +35,7 @@ public final class MultiClickListener implements View.OnClickListener {
         switch(type) {
             case 0: {
                 RateUsActivity activity = (RateUsActivity) this.target;
-                // The extras array is always empty, so putAll is skipped and MainActivity starts
+                // The extras array is always empty, so putExtras is skipped and MainActivity starts
                 // without extras.
                 Pair[] extras = (Pair[]) Arrays.copyOf(new Pair[0], 0);
                 Intent intent = new Intent(activity, MainActivity.class);
