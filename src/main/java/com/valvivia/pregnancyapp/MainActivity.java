@@ -76,9 +76,10 @@ public final class MainActivity extends AppCompatActivity {
       // link the tabs with the pager
       TabLayout tabs = this.tabLayout;
       ViewPager2 pager = this.viewPager;
-      // The adapter must already be set above, or attaching throws here. Page changes move the tab
-      // selection and tab taps move the pager.
-      TabLayoutMediator mediator = new TabLayoutMediator(tabs, pager, new androidx.activity.f_2());
+      // The adapter must already be set above, or attaching throws here.
+      // Page changes move the tab selection and tab taps move the pager; false jumps without
+      // smooth scrolling.
+      TabLayoutMediator mediator = new TabLayoutMediator(tabs, pager, false, false, new androidx.activity.f_2());
       mediator.attach();
 
       this.findViewById(R.id.viewWeight).setOnClickListener(new ClickHandler(this, 0));

@@ -1,20 +1,17 @@
 package com.valvivia.pregnancyapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.n;
 
-import com.valvivia.pregnancyapp.model.MyObjectBox;
 import com.valvivia.pregnancyapp.model.RecordBean;
 import com.valvivia.pregnancyapp.model.WeekWeightBean;
+import com.valvivia.pregnancyapp.ui.recording.RecordingListActivity;
 
-import io.objectbox.Box;
 import io.objectbox.BoxStore;
-import io.objectbox.Cursor;
 
-import java.io.File;
 import java.util.Calendar;
 import java.util.List;
 
@@ -25,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The object store as MyApp.onCreate opens it: weight entries by week with their gains, and data
- * that a second store over the same directory reads back.
+ * that the app reads back after it starts again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ObjectStoreTest {
@@ -69,7 +66,7 @@ public class ObjectStoreTest {
     }
 
     @Test
-    public void entriesOutliveReopeningTheStore() {
+    public void entriesOutliveARestartOfTheApp() {
         RecordBean record = new RecordBean();
         record.name = "first";
         record.path = "a.wav";
@@ -82,26 +79,21 @@ public class ObjectStoreTest {
         n.store.boxFor(RecordBean.class).put(record);
         n.saveWeekWeight(entry(10, 1, 60.5));
 
-        o6.b_2 builder = MyObjectBox.builder();
-        builder.b = new File(RuntimeEnvironment.getApplication().getFilesDir(), "objectbox/objectbox");
-        BoxStore reopened = new BoxStore(builder);
+        // The app starts again: onCreate opens a new store over the same files.
+        BoxStore before = n.store;
+        ((MyApp) RuntimeEnvironment.getApplication()).onCreate();
+        assertNotSame(before, n.store);
 
-        Box<RecordBean> records = reopened.boxFor(RecordBean.class);
-        Cursor<RecordBean> cursor = records.getReader();
-        try {
-            RecordBean back = cursor.first();
-            assertEquals(record.id, back.id);
-            assertEquals("renamed", back.name);
-            assertEquals("a.wav", back.path);
-            assertEquals(12, back.duration);
-            assertTrue(back.isLock);
-            assertNull(cursor.next());
-        } finally {
-            records.releaseReader(cursor);
-        }
-        List<WeekWeightBean> weights = reopened.boxFor(WeekWeightBean.class).query().build().find();
-        assertEquals(1, weights.size());
-        assertEquals(60.5, weights.get(0).weight, 0);
-        assertEquals("0", weights.get(0).gained);
+        List<?> rows = RecordingListActivity.loadRecords();
+        assertEquals(2, rows.size());
+        RecordBean back = (RecordBean) rows.get(1);
+        assertEquals(record.id, back.id);
+        assertEquals("renamed", back.name);
+        assertEquals("a.wav", back.path);
+        assertEquals(12, back.duration);
+        assertTrue(back.isLock);
+        WeekWeightBean monday = n.getWeekWeightsByWeek(10).get(1);
+        assertEquals(60.5, monday.weight, 0);
+        assertEquals("0", monday.gained);
     }
 }

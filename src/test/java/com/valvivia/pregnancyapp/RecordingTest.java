@@ -16,8 +16,9 @@ import android.widget.TextView;
 
 import androidx.activity.n;
 
+import app.recording.RecordingFragment;
+
 import com.babyheartbeat.fetalcare.R;
-import com.valvivia.pregnancyapp.audio.AudioRecordManager;
 import com.valvivia.pregnancyapp.model.RecordBean;
 import com.valvivia.pregnancyapp.ui.recording.RecordingListActivity;
 
@@ -67,27 +68,31 @@ public class RecordingTest {
     @Test
     public void tapRecordsAndTapAgainStoresTheRecording() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecordingFragment page = (RecordingFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
         View icon = main.findViewById(R.id.ivRecording1);
+        View start = main.findViewById(R.id.btnStartRecording);
         TextView clock = main.findViewById(R.id.tvRecordTime);
 
-        main.findViewById(R.id.btnStartRecording).performClick();
+        start.performClick();
         Vibrator vibrator = (Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
-        assertFalse(AudioRecordManager.getInstance(main).isRecording());
+        assertFalse(page.isRecording);
         idleFor(300);
-        assertTrue(AudioRecordManager.getInstance(main).isRecording());
+        assertTrue(page.isRecording);
+        assertEquals(R.drawable.ic_music_done, RecordingListTest.icon(start));
         assertNotNull(icon.getAnimation());
         idleFor(3000);
         assertEquals("00:03", clock.getText().toString());
 
-        main.findViewById(R.id.btnStartRecording).performClick();
+        start.performClick();
         List<RecordBean> records = n.store.boxFor(RecordBean.class).query().build().find();
         assertEquals(1, records.size());
         assertEquals(3, records.get(0).duration);
         assertTrue(records.get(0).path.endsWith(".m4a"));
         assertFalse(records.get(0).isLock);
         assertEquals(1, sp.getInt("RecordTimes", 0));
-        assertFalse(AudioRecordManager.getInstance(main).isRecording());
+        assertFalse(page.isRecording);
+        assertEquals(R.drawable.ic_start_record, RecordingListTest.icon(start));
         assertNull(icon.getAnimation());
         assertEquals("00:00", clock.getText().toString());
 

@@ -51,10 +51,6 @@ public final class AudioRecordManager {
         this.listener = listener;
     }
 
-    public final boolean isRecording() {
-        return this.recorder != null;
-    }
-
     public final void startRecord() {
         if (this.recorder != null) {
             return;
