@@ -115,8 +115,8 @@ public final class AdRequestParcel extends ParcelableBase {
     }
 
     /**
-     * Bundles are compared by content because Bundle does not override equals. adSize takes no
-     * part in equality, and hashCode leaves it out too.
+     * Bundles are compared by content because Bundle does not override equals, so hashCode leaves
+     * them out. adSize takes no part in equality, and hashCode leaves it out too.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -154,7 +154,6 @@ public final class AdRequestParcel extends ParcelableBase {
         Object[] values = {
                 Integer.valueOf(this.type),
                 Long.valueOf(this.timestamp),
-                this.extras,
                 Integer.valueOf(this.legacyFlags),
                 this.keywords,
                 Boolean.valueOf(this.testMode),
@@ -164,8 +163,6 @@ public final class AdRequestParcel extends ParcelableBase {
                 this.targeting,
                 this.location,
                 this.publisherId,
-                this.pluginExtras,
-                this.customTargeting,
                 this.categories,
                 this.requestAgent,
                 this.pageUrl,

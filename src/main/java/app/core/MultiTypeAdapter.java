@@ -172,8 +172,8 @@ public final class MultiTypeAdapter implements ValueTask, SourceFactory, SourceS
                 AtomicReference reference = new AtomicReference<>();
                 ((Map) this.target).put(key, reference);
             }
+            return (AtomicReference) ((Map) this.target).get(key);
         }
-        return (AtomicReference) ((Map) this.target).get(key);
     }
 
     public final int getMediaType() {

@@ -37,8 +37,7 @@ public final class WeekWeightBinder extends Lambda implements Function1 {
             WeightFragment weightFragment = this.fragment;
             TextView weekDayTextView = weightFragment.weekDayTextView;
             if (weekDayTextView != null) {
-                // The range text comes from n.getFirstWeekWeight(), not from the picked week.
-                weekDayTextView.setText(weightFragment.formatWeekRange(n.getFirstWeekWeight()));
+                weekDayTextView.setText(weightFragment.formatWeekRange(weekWeightBean));
                 RecyclerView recyclerViewDay = this.fragment.recyclerViewDay;
                 if (recyclerViewDay != null) {
                     RecyclerUtilsKt.setModels(recyclerViewDay, n.getWeekWeightsByWeek(weekWeightBean.week));

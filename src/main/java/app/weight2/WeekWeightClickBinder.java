@@ -41,8 +41,7 @@ public final class WeekWeightClickBinder extends Lambda implements Function2 {
             WeightFragment weightFragment = this.fragment;
             TextView weekDayTextView = weightFragment.weekDayTextView;
             if (weekDayTextView != null) {
-                // Unlike WeekWeightBinder, the range uses the tapped bean, and the main list is
-                // left unchanged.
+                // Unlike WeekWeightBinder, the main list is left unchanged.
                 weekDayTextView.setText(weightFragment.formatWeekRange(weekWeightBean));
                 RecyclerView recyclerViewDay = this.fragment.recyclerViewDay;
                 if (recyclerViewDay != null) {

@@ -140,8 +140,10 @@ public final class MainActivity extends AppCompatActivity {
                      MainActivity activity = MainActivity.this;
                      ViewGroup group = activity.bannerFrame;
                      // The view is added only in this callback, so the frame stays empty until it
-                     // fires.
-                     group.addView(activity.bannerAd);
+                     // fires; a refresh fires it again with the view already in the frame.
+                     if (activity.bannerAd.getParent() == null) {
+                        group.addView(activity.bannerAd);
+                     }
                   }
                });
             }

@@ -105,6 +105,9 @@ public class MainScreenTest {
         sp.edit().putInt("RecordTimes", 2).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(1, ((FrameLayout) main.findViewById(R.id.flBanner)).getChildCount());
+        // A refresh reports loaded again with the banner already in the frame.
+        main.bannerAd.b(new w2.e_2(new w2.e_2.a_2()));
+        assertEquals(1, ((FrameLayout) main.findViewById(R.id.flBanner)).getChildCount());
 
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         tabs.getTabAt(2).select();
