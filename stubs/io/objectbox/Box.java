@@ -13,12 +13,10 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import io.objectbox.query.QueryBuilder;
-import o6.c_2;
-import o6.f_2;
 
 public class Box<T> {
     private final BoxStore store;
-    private final c_2<T> entityInfo;
+    private final EntityInfo<T> entityInfo;
     private final File file;
     /** Property values by property id, for each row by id. */
     private TreeMap<Long, Map<Integer, Object>> rows = new TreeMap<>();
@@ -26,7 +24,7 @@ public class Box<T> {
     private long lastCursor;
 
     @SuppressWarnings("unchecked")
-    Box(BoxStore store, c_2<T> entityInfo, File file) {
+    Box(BoxStore store, EntityInfo<T> entityInfo, File file) {
         this.store = store;
         this.entityInfo = entityInfo;
         this.file = file;
@@ -115,8 +113,8 @@ public class Box<T> {
     public T toEntity(long id, Map<Integer, Object> row) {
         try {
             T entity = entityInfo.getEntityClass().getDeclaredConstructor().newInstance();
-            for (f_2<T> property : entityInfo.getAllProperties()) {
-                Object value = property.isId ? id : row.get(property.i);
+            for (Property<T> property : entityInfo.getAllProperties()) {
+                Object value = property.isId ? id : row.get(property.id);
                 if (value == null) {
                     continue;
                 }

@@ -6,20 +6,18 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import o6.c_2;
-
 public class BoxStore {
     private final Map<Class<?>, Box<?>> boxes = new HashMap<>();
 
-    public BoxStore(o6.b_2 builder) {
-        File directory = builder.b;
+    public BoxStore(BoxStoreBuilder builder) {
+        File directory = builder.directory;
         directory.mkdirs();
-        for (c_2<?> entityInfo : builder.e) {
+        for (EntityInfo<?> entityInfo : builder.entityInfoList) {
             open(entityInfo, directory);
         }
     }
 
-    private <T> void open(c_2<T> entityInfo, File directory) {
+    private <T> void open(EntityInfo<T> entityInfo, File directory) {
         File file = new File(directory, entityInfo.getDbName() + ".box");
         boxes.put(entityInfo.getEntityClass(), new Box<>(this, entityInfo, file));
     }

@@ -5,8 +5,6 @@ package io.objectbox;
 import java.util.HashMap;
 import java.util.Map;
 
-import o6.c_2;
-
 public abstract class Cursor<T> {
     final Transaction tx;
     protected long cursor;
@@ -14,7 +12,7 @@ public abstract class Cursor<T> {
     /** Id of the row last returned by first or next. */
     private long position;
 
-    protected Cursor(Transaction tx, long cursor, c_2<T> entityInfo, BoxStore boxStore) {
+    protected Cursor(Transaction tx, long cursor, EntityInfo<T> entityInfo, BoxStore boxStore) {
         this.tx = tx;
         this.cursor = cursor;
         this.box = boxStore.boxFor(entityInfo.getEntityClass());

@@ -1,5 +1,5 @@
 // Stand-in for Tencent's MMKV (its native library exists only for Android): a key-value store that
-// hands on to one SharedPreferences file of the context given to e (initialize).
+// hands on to one SharedPreferences file of the context given to initialize.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -15,14 +15,14 @@ public class MMKV {
     }
 
     /** Initializes the store; returns the root dir. */
-    public static String e(Context context, String rootDir, n6.a_2 logLevel) {
+    public static String initialize(Context context, String rootDir, MMKVLogLevel logLevel) {
         store = context.getSharedPreferences("mmkv", Context.MODE_PRIVATE);
         return rootDir;
     }
 
     public static MMKV defaultMMKV() {
         if (store == null) {
-            throw new IllegalStateException("MMKV.e(context, rootDir, level) must be called first");
+            throw new IllegalStateException("MMKV.initialize(context, rootDir, level) must be called first");
         }
         return new MMKV(store);
     }

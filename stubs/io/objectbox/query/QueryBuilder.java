@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import io.objectbox.Box;
-import o6.f_2;
+import io.objectbox.Property;
 
 public class QueryBuilder<T> {
     private final Box<T> box;
@@ -18,7 +18,7 @@ public class QueryBuilder<T> {
         this.box = box;
     }
 
-    public QueryBuilder<T> equal(f_2<T> property, long value) {
+    public QueryBuilder<T> equal(Property<T> property, long value) {
         filter = filter.and(row -> {
             Object stored = valueOf(property, row);
             return stored instanceof Number && ((Number) stored).longValue() == value;
@@ -26,7 +26,7 @@ public class QueryBuilder<T> {
         return this;
     }
 
-    public QueryBuilder<T> order(f_2<T> property, int flags) {
+    public QueryBuilder<T> order(Property<T> property, int flags) {
         Comparator<Map.Entry<Long, Map<Integer, Object>>> byProperty =
                 (left, right) -> compare(valueOf(property, left), valueOf(property, right));
         if ((flags & 1) != 0) {
@@ -40,8 +40,8 @@ public class QueryBuilder<T> {
         return new Query<>(box, filter, order);
     }
 
-    private static Object valueOf(f_2<?> property, Map.Entry<Long, Map<Integer, Object>> row) {
-        return property.isId ? row.getKey() : row.getValue().get(property.i);
+    private static Object valueOf(Property<?> property, Map.Entry<Long, Map<Integer, Object>> row) {
+        return property.isId ? row.getKey() : row.getValue().get(property.id);
     }
 
     /** Missing values first; whole numbers as longs, other numbers as doubles. */

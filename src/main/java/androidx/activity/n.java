@@ -21,6 +21,8 @@ import f3.p0_2;
 import io.objectbox.Box;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
+import io.objectbox.Property;
+import io.objectbox.flatbuffers.FlatBufferBuilder;
 import io.objectbox.query.QueryBuilder;
 
 import java.util.ArrayList;
@@ -119,7 +121,7 @@ public class n implements h52, xr, yr, k52, pi0 {
         Box box = store.boxFor(WeekWeightBean.class);
 
         QueryBuilder build = box.query();
-        o6.f_2<WeekWeightBean> week = WeekWeightBean_.week;
+        Property<WeekWeightBean> week = WeekWeightBean_.week;
         build.equal(week, weekNum);
 
         List<WeekWeightBean> list = build.build().find();
@@ -186,7 +188,7 @@ public class n implements h52, xr, yr, k52, pi0 {
      */
     public static WeekWeightBean getFirstWeekWeight() {
         QueryBuilder build = store.boxFor(WeekWeightBean.class).query();
-        o6.f_2<WeekWeightBean> time = WeekWeightBean_.time;
+        Property<WeekWeightBean> time = WeekWeightBean_.time;
         build.order(time, 1);
         // get(0) throws IndexOutOfBoundsException when nothing is stored, so an empty box never
         // yields null here.
@@ -361,17 +363,17 @@ public class n implements h52, xr, yr, k52, pi0 {
     /**
      * Writes a 16-byte struct into the builder: an int, four zero padding bytes and a long.
      */
-    public static int putLongPair(p6.b_2 builder, long data1, long data2) {
-        builder.h(8, 16);
+    public static int putLongPair(FlatBufferBuilder builder, long data1, long data2) {
+        builder.prep(8, 16);
         // The builder fills from the end towards the start, so the long written first ends up
         // last. From low to high, the final layout is the int, four zero bytes, then the long.
-        builder.a.putLong(builder.b -= 8, data2);
+        builder.bb.putLong(builder.space -= 8, data2);
         for (int padding = 0; padding < 4; padding++) {
-            builder.a.put(--builder.b, (byte) 0);
+            builder.bb.put(--builder.space, (byte) 0);
         }
         // The cast keeps only the low 32 bits of data1, so 0x100000005L is stored as 5.
-        builder.a.putInt(builder.b -= 4, (int) data1);
-        return builder.g();
+        builder.bb.putInt(builder.space -= 4, (int) data1);
+        return builder.offset();
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.activity.n;
 import com.valvivia.pregnancyapp.audio.AudioRecordManager;
 import com.valvivia.pregnancyapp.model.MyObjectBox;
 import com.tencent.mmkv.MMKV;
+import com.tencent.mmkv.MMKVLogLevel;
 
 import app.ads.r2_2;
 import app.ads.r_2;
@@ -28,6 +29,7 @@ import app.core.t10;
 import app.core.yi;
 
 import io.objectbox.BoxStore;
+import io.objectbox.BoxStoreBuilder;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -103,8 +105,8 @@ public final class MyApp extends Application {
          }
       }
       // MMKV keeps its files under <filesDir>/mmkv.
-      MMKV.e(this, this.getFilesDir().getAbsolutePath() + "/mmkv", n6.a_2.LevelInfo);
-      o6.b_2 builder = MyObjectBox.builder();
+      MMKV.initialize(this, this.getFilesDir().getAbsolutePath() + "/mmkv", MMKVLogLevel.LevelInfo);
+      BoxStoreBuilder builder = MyObjectBox.builder();
       Context applicationContext = this.getApplicationContext();
       if (applicationContext == null) {
          throw new NullPointerException("Context may not be null");
@@ -115,7 +117,7 @@ public final class MyApp extends Application {
       } catch (Exception e) {
          throw new RuntimeException("context must be a valid Android Context", e);
       }
-      builder.d = context;
+      builder.context = context;
       File filesDir;
       try {
          Method getFilesDir = applicationContext.getClass().getMethod("getFilesDir");
@@ -151,13 +153,13 @@ public final class MyApp extends Application {
       }
       // Without a preset directory, the store goes to <filesDir>/objectbox/<name>, and the name
       // defaults to "objectbox", e.g. files/objectbox/objectbox.
-      if (builder.b == null) {
-         String configuredName = builder.c;
+      if (builder.directory == null) {
+         String configuredName = builder.name;
          if (configuredName != null) {
             storeName = configuredName;
          }
-         builder.c = storeName;
-         builder.b = new File(baseDir, storeName);
+         builder.name = storeName;
+         builder.directory = new File(baseDir, storeName);
       }
       n.store = new BoxStore(builder);
       File externalCacheDir = this.getExternalCacheDir();

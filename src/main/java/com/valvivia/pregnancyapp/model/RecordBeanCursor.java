@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import q6.a_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes RecordBean objects in one native call. Property ids are cached at class load, and isLock
@@ -14,11 +14,11 @@ import q6.a_2;
 public final class RecordBeanCursor extends Cursor<RecordBean> {
     private final static RecordBean_.RecordBeanIdGetter ID_GETTER = RecordBean_.__ID_GETTER;
 
-    private final static int __ID_name = RecordBean_.name.i;
-    private final static int __ID_time = RecordBean_.time.i;
-    private final static int __ID_path = RecordBean_.path.i;
-    private final static int __ID_duration = RecordBean_.duration.i;
-    private final static int __ID_isLock = RecordBean_.isLock.i;
+    private final static int __ID_name = RecordBean_.name.id;
+    private final static int __ID_time = RecordBean_.time.id;
+    private final static int __ID_path = RecordBean_.path.id;
+    private final static int __ID_duration = RecordBean_.duration.id;
+    private final static int __ID_isLock = RecordBean_.isLock.id;
 
     public RecordBeanCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, RecordBean_.__INSTANCE, boxStore);
@@ -45,7 +45,7 @@ public final class RecordBeanCursor extends Cursor<RecordBean> {
         return __assignedId;
     }
 
-    public static final class Factory implements a_2<RecordBean> {
+    public static final class Factory implements CursorFactory<RecordBean> {
         @Override
         public Cursor<RecordBean> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new RecordBeanCursor(tx, cursor, boxStore);

@@ -1,16 +1,16 @@
 package com.valvivia.pregnancyapp.model;
 
-import o6.c_2;
-import o6.f_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
 
-import q6.a_2;
-import q6.b_2;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Properties for entity "RecordBean".
  */
 @SuppressWarnings("unused")
-public final class RecordBean_ implements c_2<RecordBean> {
+public final class RecordBean_ implements EntityInfo<RecordBean> {
 
     /**
      * Static metadata for RecordBean. Property ids here must match
@@ -24,7 +24,7 @@ public final class RecordBean_ implements c_2<RecordBean> {
 
     public static final Class<RecordBean> __ENTITY_CLASS = RecordBean.class;
 
-    public static final a_2<RecordBean> __CURSOR_FACTORY = new RecordBeanCursor.Factory();
+    public static final CursorFactory<RecordBean> __CURSOR_FACTORY = new RecordBeanCursor.Factory();
 
     public static final RecordBeanIdGetter __ID_GETTER = new RecordBeanIdGetter();
 
@@ -34,23 +34,23 @@ public final class RecordBean_ implements c_2<RecordBean> {
      */
     public final static RecordBean_ __INSTANCE = new RecordBean_();
 
-    public final static f_2<RecordBean> id = new f_2<>(__INSTANCE);
+    public final static Property<RecordBean> id = new Property<>(__INSTANCE);
 
-    public final static f_2<RecordBean> name = new f_2<>(__INSTANCE, 2, "name", "name");
+    public final static Property<RecordBean> name = new Property<>(__INSTANCE, 2, "name", "name");
 
-    public final static f_2<RecordBean> time = new f_2<>(__INSTANCE, 3, "time", "time");
+    public final static Property<RecordBean> time = new Property<>(__INSTANCE, 3, "time", "time");
 
-    public final static f_2<RecordBean> path = new f_2<>(__INSTANCE, 5, "path", "path");
+    public final static Property<RecordBean> path = new Property<>(__INSTANCE, 5, "path", "path");
 
-    public final static f_2<RecordBean> duration = new f_2<>(__INSTANCE, 4, "duration", "duration");
+    public final static Property<RecordBean> duration = new Property<>(__INSTANCE, 4, "duration", "duration");
 
-    public final static f_2<RecordBean> isLock = new f_2<>(__INSTANCE, 6, "isLock", "isLock");
+    public final static Property<RecordBean> isLock = new Property<>(__INSTANCE, 6, "isLock", "isLock");
 
     /**
      * Lists every property, id included. A new entity field needs an entry here, a property above
      * and a model entry.
      */
-    public static final f_2<RecordBean>[] __ALL_PROPERTIES = new f_2[]{
+    public static final Property<RecordBean>[] __ALL_PROPERTIES = new Property[]{
             id,
             name,
             time,
@@ -59,7 +59,7 @@ public final class RecordBean_ implements c_2<RecordBean> {
             isLock
     };
 
-    public final static f_2<RecordBean> __ID_PROPERTY = id;
+    public final static Property<RecordBean> __ID_PROPERTY = id;
 
     @Override
     public String getDbName() {
@@ -67,21 +67,21 @@ public final class RecordBean_ implements c_2<RecordBean> {
     }
 
     @Override
-    public f_2<RecordBean>[] getAllProperties() {
+    public Property<RecordBean>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
-    public f_2<RecordBean> getIdProperty() {
+    public Property<RecordBean> getIdProperty() {
         return __ID_PROPERTY;
     }
 
     @Override
-    public a_2<RecordBean> getCursorFactory() {
+    public CursorFactory<RecordBean> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b_2<RecordBean> getIdGetter() {
+    public IdGetter<RecordBean> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -99,7 +99,7 @@ public final class RecordBean_ implements c_2<RecordBean> {
         return __ENTITY_CLASS;
     }
 
-    public static final class RecordBeanIdGetter implements b_2<RecordBean> {
+    public static final class RecordBeanIdGetter implements IdGetter<RecordBean> {
         @Override
         public long getId(RecordBean object) {
             // Reads the same field that put overwrites with the assigned id.

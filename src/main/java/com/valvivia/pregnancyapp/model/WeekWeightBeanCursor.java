@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import q6.a_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes WeekWeightBean objects in one native call. Property ids are cached at class load; weight
@@ -14,11 +14,11 @@ import q6.a_2;
 public final class WeekWeightBeanCursor extends Cursor<WeekWeightBean> {
     private final static WeekWeightBean_.WeekWeightBeanIdGetter ID_GETTER = WeekWeightBean_.__ID_GETTER;
 
-    private final static int __ID_week = WeekWeightBean_.week.i;
-    private final static int __ID_time = WeekWeightBean_.time.i;
-    private final static int __ID_weight = WeekWeightBean_.weight.i;
-    private final static int __ID_day = WeekWeightBean_.day.i;
-    private final static int __ID_gained = WeekWeightBean_.gained.i;
+    private final static int __ID_week = WeekWeightBean_.week.id;
+    private final static int __ID_time = WeekWeightBean_.time.id;
+    private final static int __ID_weight = WeekWeightBean_.weight.id;
+    private final static int __ID_day = WeekWeightBean_.day.id;
+    private final static int __ID_gained = WeekWeightBean_.gained.id;
 
     public WeekWeightBeanCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, WeekWeightBean_.__INSTANCE, boxStore);
@@ -44,7 +44,7 @@ public final class WeekWeightBeanCursor extends Cursor<WeekWeightBean> {
         return __assignedId;
     }
 
-    public static final class Factory implements a_2<WeekWeightBean> {
+    public static final class Factory implements CursorFactory<WeekWeightBean> {
         @Override
         public Cursor<WeekWeightBean> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new WeekWeightBeanCursor(tx, cursor, boxStore);

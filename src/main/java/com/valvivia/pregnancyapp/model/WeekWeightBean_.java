@@ -1,16 +1,16 @@
 package com.valvivia.pregnancyapp.model;
 
-import o6.c_2;
-import o6.f_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
 
-import q6.a_2;
-import q6.b_2;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Properties for entity "WeekWeightBean".
  */
 @SuppressWarnings("unused")
-public final class WeekWeightBean_ implements c_2<WeekWeightBean> {
+public final class WeekWeightBean_ implements EntityInfo<WeekWeightBean> {
 
     /**
      * Static metadata for WeekWeightBean. Property ids here must match
@@ -24,7 +24,7 @@ public final class WeekWeightBean_ implements c_2<WeekWeightBean> {
 
     public static final Class<WeekWeightBean> __ENTITY_CLASS = WeekWeightBean.class;
 
-    public static final a_2<WeekWeightBean> __CURSOR_FACTORY = new WeekWeightBeanCursor.Factory();
+    public static final CursorFactory<WeekWeightBean> __CURSOR_FACTORY = new WeekWeightBeanCursor.Factory();
 
     public static final WeekWeightBeanIdGetter __ID_GETTER = new WeekWeightBeanIdGetter();
 
@@ -34,23 +34,23 @@ public final class WeekWeightBean_ implements c_2<WeekWeightBean> {
      */
     public final static WeekWeightBean_ __INSTANCE = new WeekWeightBean_();
 
-    public final static f_2<WeekWeightBean> id = new f_2<>(__INSTANCE);
+    public final static Property<WeekWeightBean> id = new Property<>(__INSTANCE);
 
-    public final static f_2<WeekWeightBean> week = new f_2<>(__INSTANCE, 2, "week", "week");
+    public final static Property<WeekWeightBean> week = new Property<>(__INSTANCE, 2, "week", "week");
 
-    public final static f_2<WeekWeightBean> time = new f_2<>(__INSTANCE, 3, "time", "time");
+    public final static Property<WeekWeightBean> time = new Property<>(__INSTANCE, 3, "time", "time");
 
-    public final static f_2<WeekWeightBean> weight = new f_2<>(__INSTANCE, 4, "weight", "weight");
+    public final static Property<WeekWeightBean> weight = new Property<>(__INSTANCE, 4, "weight", "weight");
 
-    public final static f_2<WeekWeightBean> day = new f_2<>(__INSTANCE, 5, "day", "day");
+    public final static Property<WeekWeightBean> day = new Property<>(__INSTANCE, 5, "day", "day");
 
-    public final static f_2<WeekWeightBean> gained = new f_2<>(__INSTANCE, 6, "gained", "gained");
+    public final static Property<WeekWeightBean> gained = new Property<>(__INSTANCE, 6, "gained", "gained");
 
     /**
      * Lists every property, id included. A new entity field needs an entry here, a property above
      * and a model entry.
      */
-    public static final f_2<WeekWeightBean>[] __ALL_PROPERTIES = new f_2[]{
+    public static final Property<WeekWeightBean>[] __ALL_PROPERTIES = new Property[]{
             id,
             week,
             time,
@@ -59,7 +59,7 @@ public final class WeekWeightBean_ implements c_2<WeekWeightBean> {
             gained
     };
 
-    public final static f_2<WeekWeightBean> __ID_PROPERTY = id;
+    public final static Property<WeekWeightBean> __ID_PROPERTY = id;
 
     @Override
     public String getDbName() {
@@ -67,21 +67,21 @@ public final class WeekWeightBean_ implements c_2<WeekWeightBean> {
     }
 
     @Override
-    public f_2<WeekWeightBean>[] getAllProperties() {
+    public Property<WeekWeightBean>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
-    public f_2<WeekWeightBean> getIdProperty() {
+    public Property<WeekWeightBean> getIdProperty() {
         return __ID_PROPERTY;
     }
 
     @Override
-    public a_2<WeekWeightBean> getCursorFactory() {
+    public CursorFactory<WeekWeightBean> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b_2<WeekWeightBean> getIdGetter() {
+    public IdGetter<WeekWeightBean> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -99,7 +99,7 @@ public final class WeekWeightBean_ implements c_2<WeekWeightBean> {
         return __ENTITY_CLASS;
     }
 
-    public static final class WeekWeightBeanIdGetter implements b_2<WeekWeightBean> {
+    public static final class WeekWeightBeanIdGetter implements IdGetter<WeekWeightBean> {
         @Override
         public long getId(WeekWeightBean object) {
             // Reads the same field that put overwrites with the assigned id.

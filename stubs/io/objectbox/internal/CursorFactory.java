@@ -1,10 +1,10 @@
 // Stand-in for ObjectBox's CursorFactory (ObjectBox's native core has no Linux Arm build).
-package q6;
+package io.objectbox.internal;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-public interface a_2<T> {
+public interface CursorFactory<T> {
     Cursor<T> createCursor(Transaction tx, long cursor, BoxStore boxStore);
 }

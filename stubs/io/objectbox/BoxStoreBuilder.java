@@ -1,24 +1,24 @@
 // Stand-in for ObjectBox's BoxStoreBuilder (ObjectBox's native core has no Linux Arm build): holds
 // the directory, name, context and entity infos that the store opens with.
-package o6;
+package io.objectbox;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 {
+public class BoxStoreBuilder {
     /** The model bytes; this store keeps them but works from the entity infos. */
-    public final byte[] a;
+    public final byte[] model;
     /** Directory the store writes its files under. */
-    public File b;
+    public File directory;
     /** Store name. */
-    public String c;
+    public String name;
     /** Android context. */
-    public Object d;
+    public Object context;
     /** Entity infos, one box each. */
-    public final List<c_2<?>> e = new ArrayList<>();
+    public final List<EntityInfo<?>> entityInfoList = new ArrayList<>();
 
-    public b_2(byte[] model) {
-        this.a = model;
+    public BoxStoreBuilder(byte[] model) {
+        this.model = model;
     }
 }

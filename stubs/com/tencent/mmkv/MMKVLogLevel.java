@@ -1,6 +1,6 @@
 // Stand-in for MMKV's MMKVLogLevel (MMKV's native library exists only for Android).
-package n6;
+package com.tencent.mmkv;
 
-public enum a_2 {
+public enum MMKVLogLevel {
     LevelInfo
 }

@@ -1,6 +1,6 @@
 // Stand-in for ObjectBox's IdGetter (ObjectBox's native core has no Linux Arm build).
-package q6;
+package io.objectbox.internal;
 
-public interface b_2<T> {
+public interface IdGetter<T> {
     long getId(T object);
 }
