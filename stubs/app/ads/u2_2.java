@@ -7,14 +7,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import startup.StartupListener;
-import startup.StartupStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class u2_2 {
     private static u2_2 instance;
 
     public final Object a = new Object();
-    public final List<StartupListener> b = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> b = new ArrayList<>();
     // c: start-up under way; d: start-up finished.
     public boolean c;
     public boolean d;
@@ -28,8 +28,8 @@ public class u2_2 {
         return instance;
     }
 
-    public StartupStatus a() {
-        return new StartupStatus();
+    public InitializationStatus a() {
+        return new InitializationStatus();
     }
 
     public void e(Context context) {
@@ -40,16 +40,16 @@ public class u2_2 {
 
     // Start-up on the calling thread: marks it finished and hands the status to the queued listeners.
     public void d(Context context) {
-        List<StartupListener> listeners;
+        List<OnInitializationCompleteListener> listeners;
         synchronized (a) {
             c = false;
             d = true;
             listeners = new ArrayList<>(b);
             b.clear();
         }
-        StartupStatus status = a();
-        for (StartupListener listener : listeners) {
-            listener.onComplete(status);
+        InitializationStatus status = a();
+        for (OnInitializationCompleteListener listener : listeners) {
+            listener.onInitializationComplete(status);
         }
     }
 

@@ -4,26 +4,26 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
 
-import w2.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Keeps one full-screen ad ready: prepare loads it, show shows it and runs the callback when it
  * closes (or at once when none is ready), then loads the next one.
  */
 public final class PromptHelper {
-    private static FullScreenAd ad;
+    private static InterstitialAd ad;
 
     private PromptHelper() {
     }
 
     public static void prepare(Activity activity) {
         if (ad == null) {
-            ad = FullScreenAd.load(activity);
+            ad = InterstitialAd.load(activity);
         }
     }
 
     public static void show(Activity activity, Function0<?> callback) {
-        FullScreenAd ready = ad;
+        InterstitialAd ready = ad;
         if (ready == null) {
             callback.invoke();
             return;

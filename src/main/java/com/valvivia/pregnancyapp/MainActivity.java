@@ -29,18 +29,19 @@ import java.util.List;
 
 import statusbar.StatusBarHelper;
 
-import w2.e_2;
-import w2.f_2;
-import w2.g_2;
-import w2.i_2;
-import w2.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class MainActivity extends AppCompatActivity {
    public static final int ZERO;
    public ViewPager2 viewPager;
    public TabLayout tabLayout;
    public FrameLayout bannerFrame;
-   public g_2 bannerAd;
+   public AdView bannerAd;
    public int tabSwitchCount;
    public Handler handler;
 
@@ -79,7 +80,7 @@ public final class MainActivity extends AppCompatActivity {
       // The adapter must already be set above, or attaching throws here.
       // Page changes move the tab selection and tab taps move the pager; false jumps without
       // smooth scrolling.
-      TabLayoutMediator mediator = new TabLayoutMediator(tabs, pager, false, false, new androidx.activity.f_2());
+      TabLayoutMediator mediator = new TabLayoutMediator(tabs, pager, false, false, new MainTabConfiguration());
       mediator.attach();
 
       this.findViewById(R.id.viewWeight).setOnClickListener(new ClickHandler(this, 0));
@@ -114,29 +115,29 @@ public final class MainActivity extends AppCompatActivity {
       // No banner is created until RecordTimes reaches 2; the count is read once per call.
       if (MyApp.Companion.getInstance().getSharedPreferences("SP", 0).getInt("RecordTimes", 0) >= 2) {
          try {
-            this.bannerAd = new g_2(MyApp.Companion.getInstance());
-            this.bannerAd.setAdSize(f_2.h);
-            i_2 ad = this.bannerAd;
+            this.bannerAd = new AdView(MyApp.Companion.getInstance());
+            this.bannerAd.setAdSize(AdSize.BANNER);
+            BaseAdView ad = this.bannerAd;
             if (ad != null) {
                ad.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             }
 
             ad = this.bannerAd;
             if (ad != null) {
-               ad.setAdListener(new w2.c_2() {
+               ad.setAdListener(new AdListener() {
                   @Override
-                  public final void b(j_2 error) {
+                  public final void onAdFailedToLoad(LoadAdError error) {
                      MainActivity activity = MainActivity.this;
                      Handler activityHandler = activity.handler;
                      if (activityHandler != null) {
                         // The reaction to a load error is deferred 500 ms on the main thread; once
                         // onDestroy nulls the handler, nothing is posted.
-                        activityHandler.postDelayed(new androidx.activity.b_2(2, activity), 500L);
+                        activityHandler.postDelayed(new BannerRetry(2, activity), 500L);
                      }
                   }
 
                   @Override
-                  public final void d() {
+                  public final void onAdLoaded() {
                      MainActivity activity = MainActivity.this;
                      ViewGroup group = activity.bannerFrame;
                      // The view is added only in this callback, so the frame stays empty until it
@@ -148,10 +149,10 @@ public final class MainActivity extends AppCompatActivity {
                });
             }
 
-            e_2.a_2 requestBuilder = new e_2.a_2();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
             ad = this.bannerAd;
             if (ad != null) {
-               ad.b(new e_2(requestBuilder));
+               ad.loadAd(new AdRequest(requestBuilder));
             }
          } catch (Exception e) {
             // the banner is optional, failures are ignored
@@ -168,9 +169,9 @@ public final class MainActivity extends AppCompatActivity {
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      i_2 ad = this.bannerAd;
+      BaseAdView ad = this.bannerAd;
       if (ad != null) {
-         ad.a();
+         ad.destroy();
       }
 
       Handler activityHandler = this.handler;
@@ -189,18 +190,18 @@ public final class MainActivity extends AppCompatActivity {
       super.onPause();
       // bannerAd stays null when loadBanner skipped creating it, hence the check in each lifecycle
       // method.
-      i_2 ad = this.bannerAd;
+      BaseAdView ad = this.bannerAd;
       if (ad != null) {
-         ad.c();
+         ad.pause();
       }
    }
 
    @Override
    public final void onResume() {
       super.onResume();
-      i_2 ad = this.bannerAd;
+      BaseAdView ad = this.bannerAd;
       if (ad != null) {
-         ad.d();
+         ad.resume();
       }
    }
 

@@ -17,6 +17,7 @@ import android.widget.PopupWindow;
 import androidx.activity.n;
 
 import com.babyheartbeat.fetalcare.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.tabs.TabLayout;
 import com.valvivia.pregnancyapp.model.WeekWeightBean;
 import com.valvivia.pregnancyapp.ui.RateUsActivity;
@@ -106,7 +107,7 @@ public class MainScreenTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(1, ((FrameLayout) main.findViewById(R.id.flBanner)).getChildCount());
         // A refresh reports loaded again with the banner already in the frame.
-        main.bannerAd.b(new w2.e_2(new w2.e_2.a_2()));
+        main.bannerAd.loadAd(new AdRequest(new AdRequest.Builder()));
         assertEquals(1, ((FrameLayout) main.findViewById(R.id.flBanner)).getChildCount());
 
         TabLayout tabs = main.findViewById(R.id.tabLayout);

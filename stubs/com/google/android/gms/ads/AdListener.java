@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK's ad listener (ads are not rebuilt here): loaded and failed callbacks.
-package w2;
+package com.google.android.gms.ads;
 
-public abstract class c_2 {
+public abstract class AdListener {
     /** The ad failed to load. */
-    public void b(j_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     /** The ad loaded. */
-    public void d() {
+    public void onAdLoaded() {
     }
 }

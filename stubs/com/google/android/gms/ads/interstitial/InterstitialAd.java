@@ -1,15 +1,15 @@
 // Stand-in for the ad SDK's full-screen ad (ads are not rebuilt here): loads at once, shows a plain
 // full-screen "Ad" dialog that a tap or back closes, then reports closed.
-package w2;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public final class FullScreenAd {
-    public static FullScreenAd load(Activity activity) {
-        return new FullScreenAd();
+public final class InterstitialAd {
+    public static InterstitialAd load(Activity activity) {
+        return new InterstitialAd();
     }
 
     public void show(Activity activity, Runnable onClosed) {

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's load error (ads are not rebuilt here).
-package w2;
+package com.google.android.gms.ads;
 
-public final class j_2 {
+public final class LoadAdError {
 }

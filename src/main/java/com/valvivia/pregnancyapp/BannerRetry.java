@@ -1,15 +1,13 @@
-package androidx.activity;
-
-import com.valvivia.pregnancyapp.MainActivity;
+package com.valvivia.pregnancyapp;
 
 /**
  * Posted by MainActivity after a banner load error: loads the banner again.
  */
-public final class b_2 implements Runnable {
+public final class BannerRetry implements Runnable {
     public final int type;
     public final MainActivity activity;
 
-    public b_2(int type, MainActivity activity) {
+    public BannerRetry(int type, MainActivity activity) {
         this.type = type;
         this.activity = activity;
     }

@@ -1,4 +1,4 @@
-package androidx.activity;
+package com.valvivia.pregnancyapp;
 
 import com.babyheartbeat.fetalcare.R;
 import com.google.android.material.tabs.TabLayout;
@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 /**
  * Gives MainActivity's tabs their titles and icons, in page order: recording, weight, settings.
  */
-public final class f_2 implements TabLayoutMediator.TabConfigurationStrategy {
+public final class MainTabConfiguration implements TabLayoutMediator.TabConfigurationStrategy {
     private static final int[] TITLES = {R.string.tab_recording, R.string.tab_weight, R.string.tab_settings};
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's start-up status: no ad adapters here, so it carries nothing.
-package startup;
+package com.google.android.gms.ads.initialization;
 
-public class StartupStatus {
+public class InitializationStatus {
 }
