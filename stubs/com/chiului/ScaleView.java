@@ -19,8 +19,8 @@ public class ScaleView extends View {
     /** Distance in px between two ticks; dragging this far moves the value by one step. */
     private static final float STEP_PX = 20f;
 
-    public interface b_2 {
-        void c(double value);
+    public interface OnScaleChangeListener {
+        void onScaleChange(double value);
     }
 
     private final Paint tickPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -30,7 +30,7 @@ public class ScaleView extends View {
     private int value;
     private int dragStartValue;
     private float dragStartX;
-    private b_2 listener;
+    private OnScaleChangeListener listener;
 
     public ScaleView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -48,7 +48,7 @@ public class ScaleView extends View {
         markPaint.setStrokeWidth(4f);
     }
 
-    public void setOnScaleChangeListener(b_2 listener) {
+    public void setOnScaleChangeListener(OnScaleChangeListener listener) {
         this.listener = listener;
     }
 
@@ -87,7 +87,7 @@ public class ScaleView extends View {
                     value = next;
                     invalidate();
                     if (listener != null) {
-                        listener.c(value);
+                        listener.onScaleChange(value);
                     }
                 }
                 return true;

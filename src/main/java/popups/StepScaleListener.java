@@ -6,7 +6,7 @@ import com.valvivia.pregnancyapp.view.SetWeightPop;
 /**
  * The popup's second scale gives the tenths: a reading of 7 adds 0.7.
  */
-public final class StepScaleListener implements ScaleView.b_2 {
+public final class StepScaleListener implements ScaleView.OnScaleChangeListener {
     public final SetWeightPop pop;
 
     public StepScaleListener(SetWeightPop pop) {
@@ -14,7 +14,7 @@ public final class StepScaleListener implements ScaleView.b_2 {
     }
 
     @Override
-    public void c(double value) {
+    public void onScaleChange(double value) {
         pop.step = value / 10;
         pop.updateWeightText();
     }

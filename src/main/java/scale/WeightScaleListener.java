@@ -6,7 +6,7 @@ import com.valvivia.pregnancyapp.view.SetWeightPop;
 /**
  * The popup's first scale gives the whole kilograms.
  */
-public final class WeightScaleListener implements ScaleView.b_2 {
+public final class WeightScaleListener implements ScaleView.OnScaleChangeListener {
     public final SetWeightPop pop;
 
     public WeightScaleListener(SetWeightPop pop) {
@@ -14,7 +14,7 @@ public final class WeightScaleListener implements ScaleView.b_2 {
     }
 
     @Override
-    public void c(double value) {
+    public void onScaleChange(double value) {
         pop.weight = value;
         pop.updateWeightText();
     }

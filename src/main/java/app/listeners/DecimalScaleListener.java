@@ -3,18 +3,18 @@ package app.listeners;
 import com.chiului.ScaleView;
 import com.valvivia.pregnancyapp.ui.SetWeightActivity;
 
-public final class DecimalScaleListener implements ScaleView.b_2 {
+public final class DecimalScaleListener implements ScaleView.OnScaleChangeListener {
     public final SetWeightActivity activity;
 
     @Override
-    public final void c(double scaleView) {
+    public final void onScaleChange(double value) {
         SetWeightActivity setWeightActivity = this.activity;
         // The scale reports tenths as whole steps; a reading of 7 gives 0.7.
-        setWeightActivity.weightFraction = scaleView / (double) 10;
+        setWeightActivity.weightFraction = value / (double) 10;
         setWeightActivity.updateWeightText();
     }
 
-    public DecimalScaleListener(SetWeightActivity activity2) {
-        this.activity = activity2;
+    public DecimalScaleListener(SetWeightActivity activity) {
+        this.activity = activity;
     }
 }

@@ -6,17 +6,17 @@ import com.valvivia.pregnancyapp.ui.SetWeightActivity;
 /**
  * Stores the scale reading as the whole weight value, then refreshes the displayed weight text.
  */
-public final class WeightScaleListener implements ScaleView.b_2 {
+public final class WeightScaleListener implements ScaleView.OnScaleChangeListener {
     public final SetWeightActivity activity;
 
     @Override
-    public final void c(double scaleView) {
+    public final void onScaleChange(double value) {
         SetWeightActivity setWeightActivity = this.activity;
-        setWeightActivity.weight = scaleView;
+        setWeightActivity.weight = value;
         setWeightActivity.updateWeightText();
     }
 
-    public WeightScaleListener(SetWeightActivity activity2) {
-        this.activity = activity2;
+    public WeightScaleListener(SetWeightActivity activity) {
+        this.activity = activity;
     }
 }

@@ -17,7 +17,7 @@ import app.prompt.PromptHelper;
 import app.recording.RecordingFragment;
 import app.third.ThirdPageFragment;
 import app.weight.ClickHandler;
-import app.weight2.WeightFragment;
+import app.weight.WeightFragment;
 
 import com.babyheartbeat.fetalcare.R;
 import com.google.android.material.tabs.TabLayout;

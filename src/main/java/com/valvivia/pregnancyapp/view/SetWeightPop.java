@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import app.weight2.WeekWeightBinder;
+import app.weight.WeekWeightBinder;
 
 import com.babyheartbeat.fetalcare.R;
 import com.chiului.ScaleView;

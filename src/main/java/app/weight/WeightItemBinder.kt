@@ -1,4 +1,4 @@
-package app.weight2
+package app.weight
 
 import com.babyheartbeat.fetalcare.R
 import com.drake.brv.BindingAdapter

@@ -1,9 +1,8 @@
-package app.weight2;
+package app.weight;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import com.babyheartbeat.fetalcare.R;
 import com.valvivia.pregnancyapp.model.WeekWeightBean;
 
 import com.drake.brv.BindingAdapter;
@@ -15,10 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class WeightSetup extends Lambda implements Function2 {
+/**
+ * Configures the day-list adapter for WeekWeightBean rows.
+ */
+public final class WeightProgressSetup extends Lambda implements Function2 {
     public final WeightFragment fragment;
 
-    public WeightSetup(WeightFragment weightFragment) {
+    public WeightProgressSetup(WeightFragment weightFragment) {
         super(2);
         this.fragment = weightFragment;
     }
@@ -27,16 +29,17 @@ public final class WeightSetup extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         BindingAdapter recordListAdapter = (BindingAdapter) obj;
         Intrinsics.checkNotNullParameter(recordListAdapter, "$this$setup");
+        // The RecyclerView is only null-checked, never used.
         Intrinsics.checkNotNullParameter((RecyclerView) obj2, "it");
         // Interface types are registered separately from concrete item classes
         if (Modifier.isInterface(WeekWeightBean.class.getModifiers())) {
-            recordListAdapter.addInterfaceType(WeekWeightBean.class, new WeightItemLayout());
+            recordListAdapter.addInterfaceType(WeekWeightBean.class, new WeightProgressItemLayout());
         } else {
-            recordListAdapter.typePool.put(WeekWeightBean.class, new WeightItemLayoutFallback());
+            recordListAdapter.typePool.put(WeekWeightBean.class, new WeightProgressItemLayoutFallback());
         }
-        recordListAdapter.onBind = new WeightItemBinder(this.fragment);
-        // A tap on cvItem inside a row switches the header and day list to that row's week.
-        recordListAdapter.onClick(R.id.cvItem, new WeekWeightClickBinder(this.fragment));
+        // Both branches give item_weight_progress. The binder is set after the layout is
+        // registered.
+        recordListAdapter.onBind = new WeightProgressBinder(this.fragment);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import client.ClientRegistry;
 import providers.FlagsFactory;
 import providers.InterceptorFactory;
 
-public final class AppComponent2 extends ComponentBase2 {
+public final class ClientComponent extends ComponentBase2 {
     public final AppModule config;
     public final SettingsModule settings;
     public final ClientRegistry registry;
@@ -81,7 +81,7 @@ public final class AppComponent2 extends ComponentBase2 {
     public final Provider sessionSupplier;
     public final Provider messageQueue;
 
-    public AppComponent2(AppModule config, SettingsModule settings, SessionHolder sessionHolder, ClientInfo clientInfo, ScopeModule scope) {
+    public ClientComponent(AppModule config, SettingsModule settings, SessionHolder sessionHolder, ClientInfo clientInfo, ScopeModule scope) {
         super();
         this.config = config;
         this.settings = settings;
@@ -156,7 +156,7 @@ public final class AppComponent2 extends ComponentBase2 {
         this.pipeline = SingletonProvider.scoped(new PipelineFactory(2, pipelineSet));
         this.throttler = SingletonProvider.scoped(new ThrottlerFactory(this.accountProvider, dispatchConfig, this.httpClient, 0));
         this.fetcher = SingletonProvider.scoped(new SessionFactory(this.dataStore, dispatchConfig, this.cacheStore, 1));
-        this.authorizer = SingletonProvider.scoped(new ProviderFactory2(this.clockProvider, config.executor, 2));
+        this.authorizer = SingletonProvider.scoped(new DualProviderFactory(this.clockProvider, config.executor, 2));
         this.userProvider = SingletonProvider.scoped(new UserFactory(this.clockProvider, config.executor, 1));
         this.emptyProvider = SingletonProvider.scoped(ProviderLists.EMPTY_PROVIDER);
         ValidatorFactory emptyValidator = new ValidatorFactory(this.emptyProvider, dispatchConfig, 1);
@@ -171,7 +171,7 @@ public final class AppComponent2 extends ComponentBase2 {
         NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(this.networkClient, dispatchConfig, 1);
         ThreadPool pool = new ThreadPool(clientInfo);
         this.threadPool = pool;
-        this.notifier = SingletonProvider.scoped(new ProviderFactory2(this.threadPool, this.connectionHolder, 4));
+        this.notifier = SingletonProvider.scoped(new DualProviderFactory(this.threadPool, this.connectionHolder, 4));
         NotifierFactory scopeNotifier = new NotifierFactory(this.scope, this.notifier, 2);
         List checkoutItems = ProviderLists.presizedList(7);
         List checkoutSets = ProviderLists.presizedList(3);
@@ -274,7 +274,7 @@ public final class AppComponent2 extends ComponentBase2 {
         this.headers = SingletonProvider.scoped(new WriterFactory(this.settings.adConfig, headerSet, this.requestFactory, 3));
         this.sdkCore = SingletonProvider.scoped(new SdkCoreFactory(this.settings.adConfig, this.settings.sdkOptions, this.headerBuilder, deviceInfoSource, pool, this.config.network, this.checkout, this.pipeline, this.listenerSet, this.requestFactory, this.config.sdkInfo, this.settings.requestConfig, this.accountProvider, this.deviceInfo, this.config.scheduler, this.headers, this.config.preferences, this.settings.eventLogger));
         SdkCoreWrapper sdkCoreWrapper = new SdkCoreWrapper(this.sdkCore);
-        this.adapter = SingletonProvider.scoped(new ProviderFactory2(this.config.sdkInfo, authConfig, 3));
+        this.adapter = SingletonProvider.scoped(new DualProviderFactory(this.config.sdkInfo, authConfig, 3));
         this.cookieJar = SingletonProvider.scoped(new CookieJarFactory(this.adapter, this.config.executor, this.settings.adConfig, this.config.scheduler, 0));
         ContentFactory content = new ContentFactory(this.settings.contentSource, deviceInfoSource, this.cookieJar, sdkCoreWrapper, 1);
         FileManagerFactory contentFiles = new FileManagerFactory(this.settings.contentSource, deviceInfoSource, 3);

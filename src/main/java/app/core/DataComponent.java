@@ -11,7 +11,7 @@ import util.Checks;
 import java.util.List;
 import java.util.Set;
 
-public final class AppComponent3 extends ComponentBase {
+public final class DataComponent extends ComponentBase {
     public final AppModule appModule;
     public final DataModule dataModule;
     public final SettingsRegistry settings;
@@ -79,7 +79,7 @@ public final class AppComponent3 extends ComponentBase {
     public final Provider bundleProvider;
 
     // Builds the scoped providers of this component in dependency order.
-    public AppComponent3(AppModule appModule, DataModule dataModule, SessionHolder session, ConfigHolder config) {
+    public DataComponent(AppModule appModule, DataModule dataModule, SessionHolder session, ConfigHolder config) {
         this.appModule = appModule;
         this.dataModule = dataModule;
         settings = new SettingsRegistry();

@@ -1,52 +1,51 @@
-package app.weight2;
+package app.weight;
 
 import android.widget.TextView;
 
 import androidx.activity.n;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.drake.brv.BindingAdapter;
 import com.drake.brv.utils.RecyclerUtilsKt;
 
 import com.valvivia.pregnancyapp.model.WeekWeightBean;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for a week picked in the weight dialog.
+ * Handles taps on a row's cvItem in the main list.
  */
-public final class WeekWeightBinder extends Lambda implements Function1 {
+public final class WeekWeightClickBinder extends Lambda implements Function2 {
     public final WeightFragment fragment;
 
-    public WeekWeightBinder(WeightFragment weightFragment) {
-        super(1);
+    public WeekWeightClickBinder(WeightFragment weightFragment) {
+        super(2);
         this.fragment = weightFragment;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        WeekWeightBean weekWeightBean = (WeekWeightBean) obj;
-        Intrinsics.checkNotNullParameter(weekWeightBean, "data");
-        // Each view is checked just before it is used. A null view throws with that view's name,
-        // after any earlier views have already been updated.
+    public final Object invoke(Object obj, Object obj2) {
+        BindingAdapter.BindingViewHolder recordViewHolder = (BindingAdapter.BindingViewHolder) obj;
+        ((Number) obj2).intValue();
+        Intrinsics.checkNotNullParameter(recordViewHolder, "$this$onClick");
+        // The tapped row's item must be a WeekWeightBean, or the cast throws.
+        WeekWeightBean weekWeightBean = (WeekWeightBean) recordViewHolder.getModel();
+        // Views are checked in order. A null view throws with its name, after the earlier views
+        // have already changed.
         TextView weekTextView = this.fragment.weekTextView;
         if (weekTextView != null) {
             weekTextView.setText(new StringBuilder("Week ").append(weekWeightBean.week).toString());
             WeightFragment weightFragment = this.fragment;
             TextView weekDayTextView = weightFragment.weekDayTextView;
             if (weekDayTextView != null) {
+                // Unlike WeekWeightBinder, the main list is left unchanged.
                 weekDayTextView.setText(weightFragment.formatWeekRange(weekWeightBean));
                 RecyclerView recyclerViewDay = this.fragment.recyclerViewDay;
                 if (recyclerViewDay != null) {
                     RecyclerUtilsKt.setModels(recyclerViewDay, n.getWeekWeightsByWeek(weekWeightBean.week));
-                    RecyclerView recyclerView = this.fragment.recyclerView;
-                    // The main list is optional. If it is absent it is skipped and the call still
-                    // completes.
-                    if (recyclerView != null) {
-                        RecyclerUtilsKt.setModels(recyclerView, n.getAllWeekWeights());
-                    }
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("recyclerViewDay");

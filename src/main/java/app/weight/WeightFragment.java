@@ -1,4 +1,4 @@
-package app.weight2;
+package app.weight;
 
 import android.os.Bundle;
 import android.view.View;

@@ -12,12 +12,12 @@ import runtime.RuntimeServices;
 import time.ClockSource;
 import util.Utilities;
 
-public final class ProviderFactory2 implements Factory {
+public final class DualProviderFactory implements Factory {
     public final Provider first;
     public final int kind;
     public final Provider second;
 
-    public ProviderFactory2(Provider first, Provider second, int kind) {
+    public DualProviderFactory(Provider first, Provider second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

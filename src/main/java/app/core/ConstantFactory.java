@@ -1,10 +1,10 @@
 package app.core;
 
-public final class ProviderFactory3 implements ValueFactory
+public final class ConstantFactory implements ValueFactory
 {
     public final int id;
 
-    public ProviderFactory3(final int id) {
+    public ConstantFactory(final int id) {
         super();
         this.id = id;
     }

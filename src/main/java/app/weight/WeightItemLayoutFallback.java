@@ -1,4 +1,4 @@
-package app.weight2;
+package app.weight;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

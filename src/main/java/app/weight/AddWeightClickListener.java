@@ -1,4 +1,4 @@
-package app.weight2;
+package app.weight;
 
 import android.view.View;
 
