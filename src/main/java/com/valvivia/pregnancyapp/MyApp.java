@@ -11,22 +11,21 @@ import com.valvivia.pregnancyapp.model.MyObjectBox;
 import com.tencent.mmkv.MMKV;
 import com.tencent.mmkv.MMKVLogLevel;
 
-import app.ads.r2_2;
-import app.ads.r_2;
-import app.ads.s2_2;
-import app.ads.t2_2;
-import app.ads.u2_2;
+import app.ads.AdClient;
+import app.ads.BackgroundInitTask;
+import app.ads.InitListener;
+import app.ads.MainThreadInitTask;
+import app.ads.MobileAdsSettingManager;
 
 import app.billing.BillingManager;
 import app.billing.PurchaseListener;
 import app.weight.AppStartupCallback;
 
-import app.core.jj;
-import app.core.l10;
-import app.core.rs;
-import app.core.sk;
-import app.core.t10;
-import app.core.yi;
+import app.core.AdExecutors;
+import app.core.AdFlags;
+import app.core.AdLog;
+import app.core.AdapterList;
+import app.core.ThreadSwitch;
 
 import io.objectbox.BoxStore;
 import io.objectbox.BoxStoreBuilder;
@@ -44,62 +43,58 @@ public final class MyApp extends Application {
       // this line.
       instance = this;
       AppStartupCallback startupCallback = new AppStartupCallback();
-      u2_2 adsSettings = u2_2.b();
+      MobileAdsSettingManager adsSettings = MobileAdsSettingManager.getInstance();
       // mobile ads start-up: queue the callback and initialize only once
       adsInit: {
          startInit: {
-            synchronized (adsSettings.a) {
-               // With c set, the callback is only queued. With c and d both false, c is set, the
-               // callback is queued and the start-up below runs. Otherwise a() runs and that
-               // start-up is skipped.
-               if (adsSettings.c) {
-                  adsSettings.b.add(startupCallback);
+            synchronized (adsSettings.lock) {
+               // While initializing, the callback is only queued. With neither flag set,
+               // isInitializing is set, the callback is queued and the start-up below runs.
+               // Otherwise getInitializationStatus() runs and that start-up is skipped.
+               if (adsSettings.isInitializing) {
+                  adsSettings.initListeners.add(startupCallback);
                } else {
-                  if (!adsSettings.d) {
-                     adsSettings.c = true;
-                     adsSettings.b.add(startupCallback);
+                  if (!adsSettings.isInitialized) {
+                     adsSettings.isInitializing = true;
+                     adsSettings.initListeners.add(startupCallback);
                      break startInit;
                   }
-                  adsSettings.a();
+                  adsSettings.getInitializationStatus();
                }
                break adsInit;
             }
          }
-         synchronized (adsSettings.e) {
+         synchronized (adsSettings.settingManagerLock) {
             try {
-               if (false) {
-                  throw (RemoteException) null;
-               }
-               adsSettings.e(this);
-               adsSettings.f.d1(new t2_2(adsSettings));
-               adsSettings.f.J1(new rs());
+               adsSettings.ensureSettingManager(this);
+               adsSettings.settingManager.registerInitListener(new InitListener(adsSettings));
+               adsSettings.settingManager.setAdapters(new AdapterList());
             } catch (RemoteException e) {
                // A failure here is logged and start-up continues.
-               t10.h("MobileAdsSettingManager initialization failed", e);
+               AdLog.error("MobileAdsSettingManager initialization failed", e);
             }
-            jj.b(this);
+            AdFlags.initialize(this);
             chooseThread: {
-               // l10.a is used only when sk.a and flag F8 are both true. Otherwise l10.b is used
-               // when sk.b and F8 are true; in every other case start-up runs on this thread.
-               if ((Boolean) sk.a.d()) {
-                  yi flag = jj.F8;
-                  if ((Boolean) r_2.d.c.a(flag)) {
-                     t10.b("Initializing on bg thread");
-                     l10.a.execute(new r2_2(adsSettings, this));
+               // The background executor is used only when its switch and the flag are both on.
+               // Otherwise the UI executor is used when its switch and the flag are on; in every
+               // other case start-up runs on this thread.
+               if (ThreadSwitch.BACKGROUND.get()) {
+                  if (AdClient.INSTANCE.flags.get(AdFlags.INIT_OFF_CALLING_THREAD)) {
+                     AdLog.info("Initializing on bg thread");
+                     AdExecutors.BACKGROUND.execute(new BackgroundInitTask(adsSettings, this));
                      break chooseThread;
                   }
                }
-               if ((Boolean) sk.b.d()) {
-                  yi flag = jj.F8;
-                  if ((Boolean) r_2.d.c.a(flag)) {
-                     l10.b.execute(new s2_2(adsSettings, this));
+               if (ThreadSwitch.EXECUTOR.get()) {
+                  if (AdClient.INSTANCE.flags.get(AdFlags.INIT_OFF_CALLING_THREAD)) {
+                     AdExecutors.UI.execute(new MainThreadInitTask(adsSettings, this));
                   } else {
-                     t10.b("Initializing on calling thread");
-                     adsSettings.d(this);
+                     AdLog.info("Initializing on calling thread");
+                     adsSettings.startInitialization(this);
                   }
                } else {
-                  t10.b("Initializing on calling thread");
-                  adsSettings.d(this);
+                  AdLog.info("Initializing on calling thread");
+                  adsSettings.startInitialization(this);
                }
             }
          }

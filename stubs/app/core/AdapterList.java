@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's adapter list handed to the settings manager: holds nothing.
 package app.core;
 
-public class rs {
+public class AdapterList {
 }

@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-public class l10 {
-    public static final Executor a = Runnable::run;
-    public static final Executor b = Runnable::run;
+public class AdExecutors {
+    public static final Executor BACKGROUND = Runnable::run;
+    public static final Executor UI = Runnable::run;
 }

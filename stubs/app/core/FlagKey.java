@@ -1,5 +1,5 @@
 // Stand-in for an ad SDK start-up flag key.
 package app.core;
 
-public class yi {
+public class FlagKey {
 }

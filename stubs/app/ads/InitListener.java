@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's start-up listener handed to the settings manager.
 package app.ads;
 
-public class t2_2 {
-    public t2_2(u2_2 settings) {
+public class InitListener {
+    public InitListener(MobileAdsSettingManager settings) {
     }
 }

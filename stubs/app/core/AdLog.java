@@ -3,12 +3,12 @@ package app.core;
 
 import android.util.Log;
 
-public class t10 {
-    public static void b(String message) {
+public class AdLog {
+    public static void info(String message) {
         Log.i("Ads", message);
     }
 
-    public static void h(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
 }

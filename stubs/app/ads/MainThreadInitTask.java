@@ -3,17 +3,17 @@ package app.ads;
 
 import android.content.Context;
 
-public class s2_2 implements Runnable {
-    private final u2_2 settings;
+public class MainThreadInitTask implements Runnable {
+    private final MobileAdsSettingManager settings;
     private final Context context;
 
-    public s2_2(u2_2 settings, Context context) {
+    public MainThreadInitTask(MobileAdsSettingManager settings, Context context) {
         this.settings = settings;
         this.context = context;
     }
 
     @Override
     public void run() {
-        settings.d(context);
+        settings.startInitialization(context);
     }
 }
