@@ -1,6 +1,6 @@
 // Stand-in for ad-SDK / library internals that no job runs: the constraint solver's linear system
-// as n.resolveHorizontalVerticalChains calls it (the served constraintlayout-solver names these
-// members differently), no solving.
+// as AppHelpers.resolveHorizontalVerticalChains calls it (the served constraintlayout-solver names
+// these members differently), no solving.
 package q;
 
 public class d_2 {

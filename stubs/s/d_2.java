@@ -1,6 +1,6 @@
 // Stand-in for ad-SDK / library internals that no job runs: the constraint solver's widget as
-// n.resolveHorizontalVerticalChains reads it (the served constraintlayout-solver names these members
-// differently), plain fields.
+// AppHelpers.resolveHorizontalVerticalChains reads it (the served constraintlayout-solver names
+// these members differently), plain fields.
 package s;
 
 public class d_2 {

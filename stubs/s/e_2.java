@@ -1,6 +1,6 @@
 // Stand-in for ad-SDK / library internals that no job runs: the constraint solver's widget
-// container as n.resolveHorizontalVerticalChains reads it (the served constraintlayout-solver names
-// these members differently), plain values.
+// container as AppHelpers.resolveHorizontalVerticalChains reads it (the served
+// constraintlayout-solver names these members differently), plain values.
 package s;
 
 public class e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for ad-SDK / library internals that no job runs: the helpers n and MaterialRadioButton
-// call, a message formatter and theme colours.
+// Stand-in for ad-SDK / library internals that no job runs: the helpers that AppHelpers and
+// MaterialRadioButton call, a message formatter and theme colours.
 package androidx.activity;
 
 import android.view.View;

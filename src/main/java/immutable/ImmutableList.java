@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-import androidx.activity.n;
+import com.valvivia.pregnancyapp.AppHelpers;
 
 /**
  * Read-only list. Every mutator throws UnsupportedOperationException. equals and hashCode follow
@@ -155,7 +155,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
     @Override
     public final ImmutableListIterator listIterator(int i) {
-        n.checkPosition(i, size());
+        AppHelpers.checkPosition(i, size());
         // All empty lists share one iterator instead of allocating a new one.
         if (isEmpty()) {
             return EMPTY_ITERATOR;
@@ -177,7 +177,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
     @Override
     public ImmutableList subList(int i, int i2) {
-        n.checkPositionRange(i, i2, size());
+        AppHelpers.checkPositionRange(i, i2, size());
         // Result length, e.g. subList(2, 5) gives a 3-element view starting at index 2. The full
         // range returns this list; an empty range returns the shared empty list.
         int i3 = i2 - i;

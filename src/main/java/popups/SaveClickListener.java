@@ -2,7 +2,7 @@ package popups;
 
 import android.view.View;
 
-import androidx.activity.n;
+import com.valvivia.pregnancyapp.AppHelpers;
 
 import app.weight.WeightSettings;
 
@@ -31,7 +31,7 @@ public final class SaveClickListener implements View.OnClickListener {
         bean.week = currentWeek(settings);
         bean.time = now;
         bean.day = pop.dateFormat.format(now);
-        n.saveWeekWeight(bean);
+        AppHelpers.saveWeekWeight(bean);
         pop.onWeightSaved.invoke(bean);
         pop.dismiss();
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valvivia.pregnancyapp.AppHelpers;
 import android.content.Context;
 
 import java.util.List;
@@ -100,7 +101,7 @@ public final class AppComponent extends BaseComponent {
                 new ViewStateFactory(adViewProvider, serviceConfigProvider, ComponentModule.DEFAULT_BINDING, 0));
         adPresenterProvider = SingletonProvider.scoped(new AdPresenterFactory(serviceConfigProvider, viewHolderProvider,
                 appConfig.schedulerProvider, viewStateProvider, appConfig.eventBusProvider));
-        ExecutorProvider mainExecutor = androidx.activity.n.DISPATCHER_IO;
+        ExecutorProvider mainExecutor = AppHelpers.DISPATCHER_IO;
         presenterClickProvider = SingletonProvider.scoped(new PresenterClickFactory(adPresenterProvider, adSizeProvider, 0));
         int setToken = SetProvider.initToken;
         List clickListeners = ListUtil.presizedList(1);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valvivia.pregnancyapp.AppHelpers;
 import java.util.List;
 
 import checks.NullChecks;
@@ -105,7 +106,7 @@ public final class ClientComponent extends ComponentBase2 {
         Provider executor = config.executor;
         Provider scheduler = config.scheduler;
         this.accountProvider = SingletonProvider.scoped(new AccountFactory(this.timeSource, this.tokenStore, executor, this.sessionProvider, scheduler));
-        DispatchConfig dispatchConfig = androidx.activity.n.DISPATCHER_IO;
+        DispatchConfig dispatchConfig = AppHelpers.DISPATCHER_IO;
         this.dispatcher = SingletonProvider.scoped(new DispatcherFactory(this.accountProvider, this.httpClient, 0));
         Provider adConfig = settings.adConfig;
         EventConfig eventConfig = config.eventConfig;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valvivia.pregnancyapp.AppHelpers;
+
 public final class ConstantFactory implements ValueFactory
 {
     public final int id;
@@ -16,7 +18,7 @@ public final class ConstantFactory implements ValueFactory
                 return AdFormatKind.BANNER;
             }
             case 0: {
-                return new androidx.activity.n();
+                return new AppHelpers();
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valvivia.pregnancyapp.AppHelpers;
 import android.content.Context;
 
 import factories.JsonFactory;
@@ -98,7 +99,7 @@ public final class DataComponent extends ComponentBase {
         SettingsEntry defaultEntry = SettingsRegistry.DEFAULT_ENTRY;
         sessionProvider = SingletonProvider.scoped(new SessionFactory(authProvider, storeProvider, defaultEntry, 0));
         syncProvider = SingletonProvider.scoped(new SyncFactory(storeProvider, userProvider, appModule.schedulerSource, sessionProvider, appModule.syncSource));
-        DispatcherSource dispatcher = androidx.activity.n.DISPATCHER_IO;
+        DispatcherSource dispatcher = AppHelpers.DISPATCHER_IO;
         loaderProvider = SingletonProvider.scoped(new LoaderFactory(syncProvider, keyProvider, 0));
         ConfigAdapter configAdapter = new ConfigAdapter(config);
         ConfigListFactory configListFactory = new ConfigListFactory(configAdapter);

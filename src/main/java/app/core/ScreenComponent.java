@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valvivia.pregnancyapp.AppHelpers;
 import android.content.Context;
 import android.view.View;
 
@@ -119,7 +120,7 @@ public final class ScreenComponent extends ComponentBase {
         // and createSessionState all read it.
         this.loadStateProvider = SingletonProvider.scoped(new LoadStateFactory(this.optionsProvider, responseProvider,
                 appModule.executorProvider, resultProvider, appModule.loadConfigProvider));
-        Dispatcher dispatcher = androidx.activity.n.DISPATCHER_IO;
+        Dispatcher dispatcher = AppHelpers.DISPATCHER_IO;
         loadListenerProvider = SingletonProvider.scoped(new LoadListenerFactory(this.loadStateProvider, this.clientProvider, 0));
         // One holder around viewHost is shared by the executor listener, presenter, link handler
         // and screen controller factories.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valvivia.pregnancyapp.AppHelpers;
 import android.content.Context;
 
 import java.util.List;
@@ -98,7 +99,7 @@ public final class ServiceComponent extends ComponentBase {
         this.cacheLoader = SingletonProvider.scoped(new CacheLoaderFactory(connectionPool, timeSource, Registry.DEFAULT_ENTRY, 0));
         this.sessionManager = SingletonProvider.scoped(new SessionManagerFactory(timeSource, configProvider, module.clockProvider, cacheLoader, module.ownerProvider));
         
-        Dispatcher dispatcherLazy = androidx.activity.n.DISPATCHER_IO;
+        Dispatcher dispatcherLazy = AppHelpers.DISPATCHER_IO;
         this.connectionProvider = SingletonProvider.scoped(new ConnectionProviderFactory(sessionManager, connectionFactory, 0));
         
         SettingsStoreFactory settingsStoreFactory = new SettingsStoreFactory(settings);

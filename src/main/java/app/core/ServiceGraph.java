@@ -1,5 +1,6 @@
 package app.core;
 
+import com.valvivia.pregnancyapp.AppHelpers;
 import java.util.List;
 
 public final class ServiceGraph extends ComponentBase2 {
@@ -79,7 +80,7 @@ public final class ServiceGraph extends ComponentBase2 {
                 this.sessionConfigFactory, this.sessionInfoFactory, requestComponent.requestParams, 2));
         ViewBindingFactory viewBinding = new ViewBindingFactory(1, viewModule);
         ViewStateFactory viewState = new ViewStateFactory(1, viewModule);
-        MainExecutorFactory mainExecutor = androidx.activity.n.DISPATCHER_IO;
+        MainExecutorFactory mainExecutor = AppHelpers.DISPATCHER_IO;
         this.adControllerProvider = SingletonProvider.scoped(new AdControllerFactory(appComponent.applicationFactory,
                 appComponent.backgroundExecutor, appComponent.uiExecutor, this.sessionStateFactory,
                 this.sessionConfigFactory, requestComponent.layoutConfig, this.signalProvider, viewBinding, viewState,

@@ -2,7 +2,7 @@ package app.listener;
 
 import android.content.SharedPreferences;
 
-import androidx.activity.n;
+import com.valvivia.pregnancyapp.AppHelpers;
 
 import com.valvivia.pregnancyapp.MyApp;
 import com.valvivia.pregnancyapp.audio.IAudioRecordListener;
@@ -36,7 +36,7 @@ public final class RecordListener implements IAudioRecordListener {
         bean.path = path;
         // Set by RecordLimit once the free recordings are used up.
         bean.isLock = sp.getBoolean("isLockRecord", false);
-        n.store.boxFor(RecordBean.class).put(bean);
+        AppHelpers.store.boxFor(RecordBean.class).put(bean);
         sp.edit().putInt("RecordTimes", times + 1).apply();
         onRest.invoke();
     }

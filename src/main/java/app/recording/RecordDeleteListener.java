@@ -1,5 +1,6 @@
 package app.recording;
 
+import com.valvivia.pregnancyapp.AppHelpers;
 import android.content.DialogInterface;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +41,7 @@ public final class RecordDeleteListener implements DialogInterface.OnClickListen
         }
         // The cast needs the holder to be bound to a RecordBean.
         RecordBean recordBean = (RecordBean) recordViewHolder.getModel();
-        BoxStore store = androidx.activity.n.store;
+        BoxStore store = AppHelpers.store;
         if (store == null) {
             Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;

@@ -1,5 +1,6 @@
 package app.recording;
 
+import com.valvivia.pregnancyapp.AppHelpers;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
@@ -53,7 +54,7 @@ public final class RecordRenameListener implements DialogInterface.OnClickListen
         // The text is taken as typed, so an empty field gives an empty name.
         recordBean.name = editText.getText().toString();
         // The store must be set up before this dialog is used, or this throws.
-        BoxStore store = androidx.activity.n.store;
+        BoxStore store = AppHelpers.store;
         if (store == null) {
             Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.activity.n;
+import com.valvivia.pregnancyapp.AppHelpers;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.os.BundleKt;
 import androidx.viewpager2.widget.ViewPager2;
@@ -84,7 +84,7 @@ public final class ClickHandler implements View.OnClickListener {
                 bean.week = setWeightActivity.getWeek();
                 bean.time = System.currentTimeMillis();
                 bean.day = ((SetWeightActivity) this.host).dateFormat.format(System.currentTimeMillis());
-                n.saveWeekWeight(bean);
+                AppHelpers.saveWeekWeight(bean);
                 Intent intent = new Intent(setWeightActivity, RateUsActivity.class);
                 intent.putExtras(BundleKt.bundleOf(new Pair[]{new Pair("isSettingRate", true)}));
                 setWeightActivity.startActivity(intent);

@@ -2,7 +2,7 @@ package app.weight;
 
 import android.widget.TextView;
 
-import androidx.activity.n;
+import com.valvivia.pregnancyapp.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.utils.RecyclerUtilsKt;
@@ -40,12 +40,12 @@ public final class WeekWeightBinder extends Lambda implements Function1 {
                 weekDayTextView.setText(weightFragment.formatWeekRange(weekWeightBean));
                 RecyclerView recyclerViewDay = this.fragment.recyclerViewDay;
                 if (recyclerViewDay != null) {
-                    RecyclerUtilsKt.setModels(recyclerViewDay, n.getWeekWeightsByWeek(weekWeightBean.week));
+                    RecyclerUtilsKt.setModels(recyclerViewDay, AppHelpers.getWeekWeightsByWeek(weekWeightBean.week));
                     RecyclerView recyclerView = this.fragment.recyclerView;
                     // The main list is optional. If it is absent it is skipped and the call still
                     // completes.
                     if (recyclerView != null) {
-                        RecyclerUtilsKt.setModels(recyclerView, n.getAllWeekWeights());
+                        RecyclerUtilsKt.setModels(recyclerView, AppHelpers.getAllWeekWeights());
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.weight;
 
 import android.widget.TextView;
 
-import androidx.activity.n;
+import com.valvivia.pregnancyapp.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.BindingAdapter;
@@ -45,7 +45,7 @@ public final class WeekWeightClickBinder extends Lambda implements Function2 {
                 weekDayTextView.setText(weightFragment.formatWeekRange(weekWeightBean));
                 RecyclerView recyclerViewDay = this.fragment.recyclerViewDay;
                 if (recyclerViewDay != null) {
-                    RecyclerUtilsKt.setModels(recyclerViewDay, n.getWeekWeightsByWeek(weekWeightBean.week));
+                    RecyclerUtilsKt.setModels(recyclerViewDay, AppHelpers.getWeekWeightsByWeek(weekWeightBean.week));
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("recyclerViewDay");

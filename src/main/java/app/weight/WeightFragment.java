@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.n;
+import com.valvivia.pregnancyapp.AppHelpers;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,18 +57,18 @@ public final class WeightFragment extends Fragment {
         ((ImageView) findViewById5).setOnClickListener(new AddWeightClickListener(this));
         TextView textView = this.weekTextView;
         if (textView != null) {
-            textView.setText(new StringBuilder("Week ").append(n.getFirstWeekWeight().week).toString());
+            textView.setText(new StringBuilder("Week ").append(AppHelpers.getFirstWeekWeight().week).toString());
             TextView textView2 = this.weekDayTextView;
             if (textView2 != null) {
-                textView2.setText(formatWeekRange(n.getFirstWeekWeight()));
+                textView2.setText(formatWeekRange(AppHelpers.getFirstWeekWeight()));
                 RecyclerView recyclerView2 = this.recyclerViewDay;
                 if (recyclerView2 != null) {
                     // The day list shows entries for the latest entry's week, and the main list gets every entry.
-                    RecyclerUtilsKt.setup(recyclerView2, new WeightProgressSetup(this)).setModels(n.getWeekWeightsByWeek(n.getFirstWeekWeight().week));
+                    RecyclerUtilsKt.setup(recyclerView2, new WeightProgressSetup(this)).setModels(AppHelpers.getWeekWeightsByWeek(AppHelpers.getFirstWeekWeight().week));
                     RecyclerView recyclerView3 = this.recyclerView;
                     if (recyclerView3 != null) {
                         RecyclerUtilsKt.linear(recyclerView3);
-                        RecyclerUtilsKt.setup(recyclerView3, new WeightSetup(this)).setModels(n.getAllWeekWeights());
+                        RecyclerUtilsKt.setup(recyclerView3, new WeightSetup(this)).setModels(AppHelpers.getAllWeekWeights());
                     }
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("recyclerViewDay");

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.RemoteException;
 
-import androidx.activity.n;
 
 import com.valvivia.pregnancyapp.audio.AudioRecordManager;
 import com.valvivia.pregnancyapp.model.MyObjectBox;
@@ -156,7 +155,7 @@ public final class MyApp extends Application {
          builder.name = storeName;
          builder.directory = new File(baseDir, storeName);
       }
-      n.store = new BoxStore(builder);
+      AppHelpers.store = new BoxStore(builder);
       File externalCacheDir = this.getExternalCacheDir();
       File audioCacheDir = new File(externalCacheDir, "audio_cache");
       if (!audioCacheDir.exists()) {

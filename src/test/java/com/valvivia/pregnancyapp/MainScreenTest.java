@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
-import androidx.activity.n;
 
 import com.babyheartbeat.fetalcare.R;
 import com.google.android.gms.ads.AdRequest;
@@ -48,7 +47,7 @@ public class MainScreenTest {
         bean.week = 12;
         bean.time = System.currentTimeMillis();
         bean.weight = 60.5;
-        n.saveWeekWeight(bean);
+        AppHelpers.saveWeekWeight(bean);
         return MyApp.Companion.getInstance().getSharedPreferences("SP", 0);
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.n;
 
 import com.valvivia.pregnancyapp.model.RecordBean;
 import com.valvivia.pregnancyapp.model.WeekWeightBean;
@@ -41,11 +40,11 @@ public class ObjectStoreTest {
     @Test
     public void weightsComeBackByWeekdayWithGains() {
         // Saved out of time order: the gains follow time, not saving order.
-        n.saveWeekWeight(entry(10, 3, 61.25));
-        n.saveWeekWeight(entry(10, 1, 60.5));
-        n.saveWeekWeight(entry(11, 9, 60.85));
+        AppHelpers.saveWeekWeight(entry(10, 3, 61.25));
+        AppHelpers.saveWeekWeight(entry(10, 1, 60.5));
+        AppHelpers.saveWeekWeight(entry(11, 9, 60.85));
 
-        List<WeekWeightBean> week10 = n.getWeekWeightsByWeek(10);
+        List<WeekWeightBean> week10 = AppHelpers.getWeekWeightsByWeek(10);
         String[] labels = {"Sun", "Mon", "Tue", "Wed", "Thur", "Fri", "Sat"};
         assertEquals(7, week10.size());
         for (int i = 0; i < 7; i++) {
@@ -57,12 +56,12 @@ public class ObjectStoreTest {
         assertEquals(61.25, week10.get(3).weight, 0);
         assertEquals(String.format("%.2f", 61.25 - 60.5), week10.get(3).gained);
 
-        WeekWeightBean tuesday = n.getWeekWeightsByWeek(11).get(2);
+        WeekWeightBean tuesday = AppHelpers.getWeekWeightsByWeek(11).get(2);
         assertEquals(60.85, tuesday.weight, 0);
         assertEquals(String.format("%.2f", 60.85 - 61.25), tuesday.gained);
 
-        assertEquals(tuesday.id, n.getFirstWeekWeight().id);
-        assertEquals(3, n.getAllWeekWeights().size());
+        assertEquals(tuesday.id, AppHelpers.getFirstWeekWeight().id);
+        assertEquals(3, AppHelpers.getAllWeekWeights().size());
     }
 
     @Test
@@ -73,16 +72,16 @@ public class ObjectStoreTest {
         record.time = 1000L;
         record.duration = 12;
         record.isLock = true;
-        n.store.boxFor(RecordBean.class).put(record);
+        AppHelpers.store.boxFor(RecordBean.class).put(record);
         record.name = "renamed";
         // The same id again overwrites the record.
-        n.store.boxFor(RecordBean.class).put(record);
-        n.saveWeekWeight(entry(10, 1, 60.5));
+        AppHelpers.store.boxFor(RecordBean.class).put(record);
+        AppHelpers.saveWeekWeight(entry(10, 1, 60.5));
 
         // The app starts again: onCreate opens a new store over the same files.
-        BoxStore before = n.store;
+        BoxStore before = AppHelpers.store;
         ((MyApp) RuntimeEnvironment.getApplication()).onCreate();
-        assertNotSame(before, n.store);
+        assertNotSame(before, AppHelpers.store);
 
         List<?> rows = RecordingListActivity.loadRecords();
         assertEquals(2, rows.size());
@@ -92,7 +91,7 @@ public class ObjectStoreTest {
         assertEquals("a.wav", back.path);
         assertEquals(12, back.duration);
         assertTrue(back.isLock);
-        WeekWeightBean monday = n.getWeekWeightsByWeek(10).get(1);
+        WeekWeightBean monday = AppHelpers.getWeekWeightsByWeek(10).get(1);
         assertEquals(60.5, monday.weight, 0);
         assertEquals("0", monday.gained);
     }

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.n;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +64,7 @@ public class RecordingListTest {
         record.duration = 5;
         record.path = file.getAbsolutePath();
         record.isLock = locked;
-        n.store.boxFor(RecordBean.class).put(record);
+        AppHelpers.store.boxFor(RecordBean.class).put(record);
         return record;
     }
 
@@ -84,7 +83,7 @@ public class RecordingListTest {
     }
 
     static List<RecordBean> stored() {
-        return n.store.boxFor(RecordBean.class).query().build().find();
+        return AppHelpers.store.boxFor(RecordBean.class).query().build().find();
     }
 
     @Test

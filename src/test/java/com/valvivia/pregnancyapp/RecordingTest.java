@@ -14,7 +14,6 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.n;
 
 import app.recording.RecordingFragment;
 
@@ -62,7 +61,7 @@ public class RecordingTest {
         idleFor(300);
         idleFor(seconds * 1000L);
         main.findViewById(R.id.btnStartRecording).performClick();
-        return n.store.boxFor(RecordBean.class).query().build().find();
+        return AppHelpers.store.boxFor(RecordBean.class).query().build().find();
     }
 
     @Test
@@ -85,7 +84,7 @@ public class RecordingTest {
         assertEquals("00:03", clock.getText().toString());
 
         start.performClick();
-        List<RecordBean> records = n.store.boxFor(RecordBean.class).query().build().find();
+        List<RecordBean> records = AppHelpers.store.boxFor(RecordBean.class).query().build().find();
         assertEquals(1, records.size());
         assertEquals(3, records.get(0).duration);
         assertTrue(records.get(0).path.endsWith(".m4a"));

@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.n;
 
 import app.weight.WeightSettings;
 
@@ -78,7 +77,7 @@ public class SetUpFlowTest {
         setWeight.findViewById(R.id.btnContinue).performClick();
         assertEquals(true, setting(1));
         assertEquals(60.5, (Double) setting(5), 0);
-        WeekWeightBean first = n.getFirstWeekWeight();
+        WeekWeightBean first = AppHelpers.getFirstWeekWeight();
         assertEquals(60.5, first.weight, 0);
         assertEquals(12, first.week);
 

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.n;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.weight.WeightSettings;
@@ -35,8 +34,8 @@ public class WeightPageTest {
 
     @Before
     public void setUp() {
-        n.saveWeekWeight(ObjectStoreTest.entry(10, 1, 60.0));
-        n.saveWeekWeight(ObjectStoreTest.entry(11, 9, 61.0));
+        AppHelpers.saveWeekWeight(ObjectStoreTest.entry(10, 1, 60.0));
+        AppHelpers.saveWeekWeight(ObjectStoreTest.entry(11, 9, 61.0));
         MyApp.Companion.getInstance().getSharedPreferences("SP", 0).edit()
                 .putBoolean("isLockWeightFeather", false).commit();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -91,7 +90,7 @@ public class WeightPageTest {
         MainScreenTest.popupView(R.id.btnSave).performClick();
         idle();
 
-        List<WeekWeightBean> all = n.getAllWeekWeights();
+        List<WeekWeightBean> all = AppHelpers.getAllWeekWeights();
         assertEquals(3, all.size());
         assertEquals(61.0, all.get(0).weight, 0);
         assertEquals(11, all.get(0).week);

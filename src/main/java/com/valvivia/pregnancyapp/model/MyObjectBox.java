@@ -1,6 +1,6 @@
 package com.valvivia.pregnancyapp.model;
 
-import androidx.activity.n;
+import com.valvivia.pregnancyapp.AppHelpers;
 
 import java.nio.Buffer;
 
@@ -52,17 +52,17 @@ public class MyObjectBox {
         Integer lastEntityId = modelBuilder.lastEntityId;
         // A zero id is still written; only null leaves the field out.
         if (lastEntityId != null) {
-            int idUidOffset = n.putLongPair(modelBuilder.builder, lastEntityId.intValue(), modelBuilder.lastEntityUid);
+            int idUidOffset = AppHelpers.putLongPair(modelBuilder.builder, lastEntityId.intValue(), modelBuilder.lastEntityUid);
             modelBuilder.builder.addStruct(4, idUidOffset);
         }
         Integer lastIndexId = modelBuilder.lastIndexId;
         if (lastIndexId != null) {
-            int idUidOffset = n.putLongPair(modelBuilder.builder, lastIndexId.intValue(), modelBuilder.lastIndexUid);
+            int idUidOffset = AppHelpers.putLongPair(modelBuilder.builder, lastIndexId.intValue(), modelBuilder.lastIndexUid);
             modelBuilder.builder.addStruct(5, idUidOffset);
         }
         Integer lastRelationId = modelBuilder.lastRelationId;
         if (lastRelationId != null) {
-            int idUidOffset = n.putLongPair(modelBuilder.builder, lastRelationId.intValue(), modelBuilder.lastRelationUid);
+            int idUidOffset = AppHelpers.putLongPair(modelBuilder.builder, lastRelationId.intValue(), modelBuilder.lastRelationUid);
             modelBuilder.builder.addStruct(7, idUidOffset);
         }
         int modelOffset = modelBuilder.builder.endTable();

@@ -1,6 +1,6 @@
 package com.valvivia.pregnancyapp.view;
 
-import androidx.activity.n;
+import com.valvivia.pregnancyapp.AppHelpers;
 
 import com.valvivia.pregnancyapp.model.RecordBean;
 
@@ -29,7 +29,7 @@ public final class UnlockRecordCallback extends Lambda implements Function0 {
 
         RecordBean unlocked = (RecordBean)this.pop.record;
         Intrinsics.checkNotNull(unlocked);
-        BoxStore store = n.store;
+        BoxStore store = AppHelpers.store;
         if (store == null) {
             Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.activity.n;
+import com.valvivia.pregnancyapp.AppHelpers;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,7 +86,7 @@ public final class RecordingListActivity extends AppCompatActivity {
     public static ArrayList loadRecords() {
         ArrayList models = new ArrayList();
         models.add(new HeaderBean());
-        BoxStore store = n.store;
+        BoxStore store = AppHelpers.store;
         // Fails with the Kotlin uninitialized-property error when the store has not been set yet.
         if (store == null) {
             Intrinsics.throwUninitializedPropertyAccessException("store");

@@ -1,7 +1,9 @@
-package androidx.activity;
+package com.valvivia.pregnancyapp;
 
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.activity.o_2;
 
 import com.valvivia.pregnancyapp.model.WeekWeightBean;
 import com.valvivia.pregnancyapp.model.WeekWeightBean_;
@@ -42,19 +44,19 @@ import org.json.JSONObject;
  * This class holds unrelated static helpers and shared constants. Instances carry no state, so
  * INSTANCE and newly built ones behave alike.
  */
-public class n implements h52, xr, yr, k52, pi0 {
+public class AppHelpers implements h52, xr, yr, k52, pi0 {
     public static final s90 SCHEDULER_DEFAULT = new s90(0);
-    public static final n INSTANCE = new n();
+    public static final AppHelpers INSTANCE = new AppHelpers();
 
     /**
      * store must be assigned before any weight method runs, because each of them dereferences it.
      */
     public static BoxStore store;
 
-    public n() {}
+    public AppHelpers() {}
 
     // The argument is ignored.
-    public n(int ignored) {}
+    public AppHelpers(int ignored) {}
 
     /**
      * This is true only when every bit of i2 is set in i. hasFlag(6, 2) is true, hasFlag(6, 3) is
