@@ -6,11 +6,11 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import com.valvivia.pregnancyapp.AppHelpers;
-import androidx.activity.o_2;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.babyheartbeat.fetalcare.R;
 
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.internal.ThemeEnforcement;
 
 import com.google.android.material.resources.MaterialResources;
@@ -24,7 +24,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
      * Rows pair by index with the four colors built in getMaterialThemeColorsTintList. Reordering
      * either array breaks the mapping.
      */
-    public static final int[][] ENABLED_CHECKED_STATES = {new int[]{16842910, 16842912}, new int[]{16842910, -16842912}, new int[]{-16842910, 16842912}, new int[]{-16842910, -16842912}};
+    public static final int[][] ENABLED_CHECKED_STATES = {new int[]{android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{android.R.attr.state_enabled, -android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}};
     public ColorStateList materialThemeColorsTintList;
     public boolean useMaterialThemeColors;
 
@@ -46,20 +46,20 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         // Built once and then cached, so theme colors are resolved from the context only on first
         // use.
         if (this.materialThemeColorsTintList == null) {
-            int resolveColorAttr = o_2.d(this, R.attr.colorControlActivated);
-            int resolveColorAttr2 = o_2.d(this, R.attr.colorOnSurface);
-            int resolveColorAttr3 = o_2.d(this, R.attr.colorSurface);
+            int resolveColorAttr = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int resolveColorAttr2 = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int resolveColorAttr3 = MaterialColors.getColor(this, R.attr.colorSurface);
             int[][] iArr = ENABLED_CHECKED_STATES;
             int[] iArr2 = new int[iArr.length];
             // Row 0 blends colorControlActivated at 1.0 over colorSurface. Rows 1 to 3 blend
             // colorOnSurface at 0.54, 0.38 and 0.38, so the last two rows get the same color.
-            int blendColors = o_2.f(1.0f, resolveColorAttr3, resolveColorAttr);
-            int blendColors2 = o_2.f(0.54f, resolveColorAttr3, resolveColorAttr2);
-            int blendColors3 = o_2.f(0.38f, resolveColorAttr3, resolveColorAttr2);
+            int blendColors = MaterialColors.layer(resolveColorAttr3, resolveColorAttr, 1.0f);
+            int blendColors2 = MaterialColors.layer(resolveColorAttr3, resolveColorAttr2, 0.54f);
+            int blendColors3 = MaterialColors.layer(resolveColorAttr3, resolveColorAttr2, 0.38f);
             iArr2[0] = blendColors;
             iArr2[1] = blendColors2;
             iArr2[2] = blendColors3;
-            iArr2[3] = o_2.f(0.38f, resolveColorAttr3, resolveColorAttr2);
+            iArr2[3] = MaterialColors.layer(resolveColorAttr3, resolveColorAttr2, 0.38f);
             this.materialThemeColorsTintList = new ColorStateList(iArr, iArr2);
         }
         return this.materialThemeColorsTintList;

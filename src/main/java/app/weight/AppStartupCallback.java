@@ -1,12 +1,10 @@
 package app.weight;
 
-import com.valvivia.pregnancyapp.MyApp;
-
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * The startup status passed to onComplete is ignored.
+ * The startup status passed to onInitializationComplete is ignored.
  */
 public final class AppStartupCallback implements OnInitializationCompleteListener {
     public AppStartupCallback() {
@@ -14,6 +12,5 @@ public final class AppStartupCallback implements OnInitializationCompleteListene
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        MyApp sInstance = MyApp.instance;
     }
 }

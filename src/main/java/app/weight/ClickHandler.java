@@ -40,9 +40,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (action) {
             case 0: {
                 MainActivity mainActivity = (MainActivity)this.host;
-                int initialValue = MainActivity.ZERO;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                MyApp sInstance = MyApp.instance;
                 // With the default of true the weight tab stays locked until the flag is stored as
                 // false, so a fresh install sees the reward popup first.
                 SharedPreferences lockFeather = MyApp.Companion.getInstance().getSharedPreferences("SP", 0);
@@ -67,7 +65,6 @@ public final class ClickHandler implements View.OnClickListener {
                 WeightSettings settings = WeightSettings.INSTANCE;
                 // Field 3 of Calendar is WEEK_OF_YEAR, taken from the current local time.
                 int week = calendar.get(3);
-                settings.getClass();
                 PrefDelegate firstWeekOfYear;
                 KProperty<Object>[] delegates;
                 firstWeekOfYear = WeightSettings.firstWeekOfYear;

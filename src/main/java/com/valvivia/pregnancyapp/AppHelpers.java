@@ -3,7 +3,7 @@ package com.valvivia.pregnancyapp;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o_2;
+import com.google.common.base.Strings;
 
 import com.valvivia.pregnancyapp.model.WeekWeightBean;
 import com.valvivia.pregnancyapp.model.WeekWeightBean_;
@@ -539,10 +539,10 @@ public class AppHelpers implements h52, xr, yr, k52, pi0 {
             if (size < 0) {
                 throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(size).toString());
             } else {
-                throw new IndexOutOfBoundsException(o_2.m("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
+                throw new IndexOutOfBoundsException(Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
             }
         } else {
-            throw new IndexOutOfBoundsException(o_2.m("%s (%s) must not be negative", "index", Integer.valueOf(index)));
+            throw new IndexOutOfBoundsException(Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index)));
         }
     }
 
@@ -565,7 +565,7 @@ public class AppHelpers implements h52, xr, yr, k52, pi0 {
             // both lie within 0..size is the end-before-start case reported.
             if (start >= 0 && start <= size) {
                 if (end >= 0 && end <= size) {
-                    m = o_2.m("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+                    m = Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
                 } else {
                     m = positionIndexMessage(end, size, "end index");
                 }
@@ -580,11 +580,11 @@ public class AppHelpers implements h52, xr, yr, k52, pi0 {
         // A negative index is reported before the size is looked at. A negative size throws
         // IllegalArgumentException here instead of producing a message.
         if (i < 0) {
-            return o_2.m("%s (%s) must not be negative", str, Integer.valueOf(i));
+            return Strings.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i));
         } else if (i2 < 0) {
             throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(i2).toString());
         } else {
-            return o_2.m("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
         }
     }
 

@@ -187,7 +187,6 @@ public final class RecordingListActivity extends AppCompatActivity {
         SwipeItemLayout.SwipeListener listener = new SwipeItemLayout.SwipeListener(this);
 
         listView.addOnItemTouchListener(listener);
-        ActivityHelper.INSTANCE.getClass();
         ActivityHelper.init(this);
     }
 }
