@@ -1,6 +1,7 @@
 package app.limit;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -14,7 +15,7 @@ public final class RecordLimit {
     }
 
     public static void check(Activity activity) {
-        SharedPreferences sp = activity.getSharedPreferences("SP", 0);
+        SharedPreferences sp = activity.getSharedPreferences("SP", Context.MODE_PRIVATE);
         if (sp.getInt("RecordTimes", 0) >= FREE_RECORDS) {
             sp.edit().putBoolean("isLockRecord", true).apply();
         }

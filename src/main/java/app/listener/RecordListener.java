@@ -1,5 +1,6 @@
 package app.listener;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.valvivia.pregnancyapp.AppHelpers;
@@ -27,7 +28,7 @@ public final class RecordListener implements IAudioRecordListener {
 
     @Override
     public void onFinish(String path, int duration) {
-        SharedPreferences sp = MyApp.Companion.getInstance().getSharedPreferences("SP", 0);
+        SharedPreferences sp = MyApp.Companion.getInstance().getSharedPreferences("SP", Context.MODE_PRIVATE);
         int times = sp.getInt("RecordTimes", 0);
         RecordBean bean = new RecordBean();
         bean.name = "Record " + (times + 1);

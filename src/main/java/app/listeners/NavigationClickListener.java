@@ -52,7 +52,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Fragment context2 = (ThirdPageFragment) this.target;
                 // Builds an ACTION_VIEW intent for the privacy policy page and passes it to the
                 // fragment's startActivity.
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy"));
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/privacy"));
                 context2.startActivity(intent2);
                 return;
         }

@@ -25,30 +25,30 @@ public final class RecordingStartRunnable implements Runnable {
     public final void run() {
         // Each layer gets its own angle and duration, so the three turn apart; the second turns
         // the other way.
-        RotateAnimation rotateAnimationCreateRotateAnimation = RecordingFragment.createRotateAnimation(360.0f, 4000L);
-        RotateAnimation rotateAnimationCreateRotateAnimation2 = RecordingFragment.createRotateAnimation(-360.0f, 8000L);
-        RotateAnimation rotateAnimationCreateRotateAnimation3 = RecordingFragment.createRotateAnimation(360.0f, 6000L);
+        RotateAnimation firstRotation = RecordingFragment.createRotateAnimation(360.0f, 4000L);
+        RotateAnimation secondRotation = RecordingFragment.createRotateAnimation(-360.0f, 8000L);
+        RotateAnimation thirdRotation = RecordingFragment.createRotateAnimation(360.0f, 6000L);
         RecordingFragment recordingFragment = this.fragment;
         recordingFragment.isRecording = true;
         AudioRecordManager.getInstance(recordingFragment.getContext()).startRecord();
-        View view = this.fragment.ivBg1;
-        if (view == null) {
+        View firstLayer = this.fragment.ivBg1;
+        if (firstLayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ivBg1");
             throw null;
         }
-        view.startAnimation(rotateAnimationCreateRotateAnimation);
-        View view2 = this.fragment.ivBg2;
-        if (view2 == null) {
+        firstLayer.startAnimation(firstRotation);
+        View secondLayer = this.fragment.ivBg2;
+        if (secondLayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ivBg2");
             throw null;
         }
-        view2.startAnimation(rotateAnimationCreateRotateAnimation2);
-        View view3 = this.fragment.ivBg3;
-        if (view3 == null) {
+        secondLayer.startAnimation(secondRotation);
+        View thirdLayer = this.fragment.ivBg3;
+        if (thirdLayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ivBg3");
             throw null;
         }
-        view3.startAnimation(rotateAnimationCreateRotateAnimation3);
+        thirdLayer.startAnimation(thirdRotation);
         ImageView imageView = this.fragment.btnStartRecording;
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("btnStartRecording");

@@ -1,5 +1,6 @@
 package app.weight;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // With the default of true the weight tab stays locked until the flag is stored as
                 // false, so a fresh install sees the reward popup first.
-                SharedPreferences lockFeather = MyApp.Companion.getInstance().getSharedPreferences("SP", 0);
+                SharedPreferences lockFeather = MyApp.Companion.getInstance().getSharedPreferences("SP", Context.MODE_PRIVATE);
                 if (lockFeather.getBoolean("isLockWeightFeather", true))
                     new RewardAdPop(mainActivity, "watch reward videos,\nunlock weight  analysis feature", new UnlockWeightTab(mainActivity)).showPopupWindow();
                 else {
@@ -63,8 +64,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date(System.currentTimeMillis()));
                 WeightSettings settings = WeightSettings.INSTANCE;
-                // Field 3 of Calendar is WEEK_OF_YEAR, taken from the current local time.
-                int week = calendar.get(3);
+                // The week of the year, taken from the current local time.
+                int week = calendar.get(Calendar.WEEK_OF_YEAR);
                 PrefDelegate firstWeekOfYear;
                 KProperty<Object>[] delegates;
                 firstWeekOfYear = WeightSettings.firstWeekOfYear;

@@ -39,22 +39,22 @@ public final class WeightFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        View findViewById = view.findViewById(R.id.recycler);
+        View listView = view.findViewById(R.id.recycler);
         // Unlike the other lookups, this one is not null-checked; a missing main list is skipped
         // below.
-        this.recyclerView = (RecyclerView) findViewById;
-        View findViewById2 = view.findViewById(R.id.recyclerDay);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.recyclerDay)");
-        this.recyclerViewDay = (RecyclerView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.tvWeek);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.tvWeek)");
-        this.weekTextView = (TextView) findViewById3;
-        View findViewById4 = view.findViewById(R.id.tvWeekTime);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.tvWeekTime)");
-        this.weekDayTextView = (TextView) findViewById4;
-        View findViewById5 = view.findViewById(R.id.ivAdd);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "view.findViewById(R.id.ivAdd)");
-        ((ImageView) findViewById5).setOnClickListener(new AddWeightClickListener(this));
+        this.recyclerView = (RecyclerView) listView;
+        View dayListView = view.findViewById(R.id.recyclerDay);
+        Intrinsics.checkNotNullExpressionValue(dayListView, "view.findViewById(R.id.recyclerDay)");
+        this.recyclerViewDay = (RecyclerView) dayListView;
+        View weekView = view.findViewById(R.id.tvWeek);
+        Intrinsics.checkNotNullExpressionValue(weekView, "view.findViewById(R.id.tvWeek)");
+        this.weekTextView = (TextView) weekView;
+        View weekRangeView = view.findViewById(R.id.tvWeekTime);
+        Intrinsics.checkNotNullExpressionValue(weekRangeView, "view.findViewById(R.id.tvWeekTime)");
+        this.weekDayTextView = (TextView) weekRangeView;
+        View addButton = view.findViewById(R.id.ivAdd);
+        Intrinsics.checkNotNullExpressionValue(addButton, "view.findViewById(R.id.ivAdd)");
+        ((ImageView) addButton).setOnClickListener(new AddWeightClickListener(this));
         TextView textView = this.weekTextView;
         if (textView != null) {
             textView.setText(new StringBuilder("Week ").append(AppHelpers.getFirstWeekWeight().week).toString());
@@ -88,9 +88,9 @@ public final class WeightFragment extends Fragment {
     public final String formatWeekRange(WeekWeightBean weekWeightBean) {
         Calendar instance = Calendar.getInstance();
         instance.setTime(new Date(weekWeightBean.time));
-        // Calendar.get(7) is DAY_OF_WEEK with Sunday = 1, so i is the number of days since Sunday.
+        // DAY_OF_WEEK counts Sunday as 1, so i is the number of days since Sunday.
         // For a Wednesday, i = 3: the start is time minus 3 days and the end is time plus 3 days.
-        int i = instance.get(7) - 1;
+        int i = instance.get(Calendar.DAY_OF_WEEK) - 1;
         // Each day is counted as a fixed span of 86,400,000 ms.
         long time = weekWeightBean.time - (((long) i) * 24 * 60 * 60 * 1000);
         long time2 = weekWeightBean.time + (((long) (6 - i)) * 24 * 60 * 60 * 1000);

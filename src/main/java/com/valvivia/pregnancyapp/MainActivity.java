@@ -1,5 +1,6 @@
 package com.valvivia.pregnancyapp;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -93,7 +94,7 @@ public final class MainActivity extends AppCompatActivity {
                activity.tabSwitchCount = 0;
                // The prompt shows only while RecordTimes is exactly 2; at 3 or more it no longer
                // appears from here.
-               if (MyApp.Companion.getInstance().getSharedPreferences("SP", 0).getInt("RecordTimes", 0) == 2) {
+               if (MyApp.Companion.getInstance().getSharedPreferences("SP", Context.MODE_PRIVATE).getInt("RecordTimes", 0) == 2) {
                   PromptHelper.show(MainActivity.this, UnitLambda.INSTANCE);
                }
             }
@@ -113,7 +114,7 @@ public final class MainActivity extends AppCompatActivity {
 
    public final void loadBanner() {
       // No banner is created until RecordTimes reaches 2; the count is read once per call.
-      if (MyApp.Companion.getInstance().getSharedPreferences("SP", 0).getInt("RecordTimes", 0) >= 2) {
+      if (MyApp.Companion.getInstance().getSharedPreferences("SP", Context.MODE_PRIVATE).getInt("RecordTimes", 0) >= 2) {
          try {
             this.bannerAd = new AdView(MyApp.Companion.getInstance());
             this.bannerAd.setAdSize(AdSize.BANNER);

@@ -1,5 +1,7 @@
 package com.valvivia.pregnancyapp;
 
+import android.content.Context;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class UnlockWeightTab extends Lambda implements Function0 {
    // unlocks the weight feature and switches to its page
    @Override
    public final Object invoke() {
-      MyApp.Companion.getInstance().getSharedPreferences("SP", 0).edit().putBoolean("isLockWeightFeather", false).apply();
+      MyApp.Companion.getInstance().getSharedPreferences("SP", Context.MODE_PRIVATE).edit().putBoolean("isLockWeightFeather", false).apply();
       ViewPager2 pager = this.activity.viewPager;
       // The flag is cleared before switching; index 1 is WeightFragment, and false jumps without
       // animation.
