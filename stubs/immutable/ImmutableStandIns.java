@@ -1,4 +1,4 @@
-// Stand-in for ad-SDK / library internals that no job runs: the immutable collection types that
+// Stand-in for ad-SDK / library internals unused by the app: the immutable collection types that
 // ImmutableList, ImmutableSet and ImmutableMap name, plain and empty.
 package immutable;
 

@@ -1,4 +1,4 @@
-// Stand-in for ad-SDK / library internals that no job runs: the constraint solver's linear system
+// Stand-in for ad-SDK / library internals unused by the app: the constraint solver's linear system
 // as AppHelpers.resolveHorizontalVerticalChains calls it (the served constraintlayout-solver names
 // these members differently), no solving.
 package q;

@@ -1,4 +1,4 @@
-// Stand-in for ad-SDK / library internals that no job runs: the constraint solver's widget as
+// Stand-in for ad-SDK / library internals unused by the app: the constraint solver's widget as
 // AppHelpers.resolveHorizontalVerticalChains reads it (the served constraintlayout-solver names
 // these members differently), plain fields.
 package s;

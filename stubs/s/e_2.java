@@ -1,4 +1,4 @@
-// Stand-in for ad-SDK / library internals that no job runs: the constraint solver's widget
+// Stand-in for ad-SDK / library internals unused by the app: the constraint solver's widget
 // container as AppHelpers.resolveHorizontalVerticalChains reads it (the served
 // constraintlayout-solver names these members differently), plain values.
 package s;

@@ -1,4 +1,4 @@
-// Stand-in for ad-SDK / library internals that no job runs: plain members the copied files call.
+// Stand-in for ad-SDK / library internals unused by the app: plain members the copied files call.
 package app.core;
 
 public class ProviderSet {

@@ -1,4 +1,4 @@
-// Stand-in for ad-SDK / library internals that no job runs: Material's floating action button
+// Stand-in for ad-SDK / library internals unused by the app: Material's floating action button
 // implementation base (package-private in Material, so ui.fab cannot extend it), with the members
 // FabShadowImpl reads and overrides, plain.
 package com.google.android.material.floatingactionbutton;
