@@ -74,7 +74,7 @@ public final class ClickHandler implements View.OnClickListener {
                 firstWeekOfYear.setValue(settings, delegates[2], week);
                 WeightSettings.weightSetFlag.setValue(settings, delegates[1], true);
                 // The stored weight is the sum of the two parts, e.g. 60 and 0.5 give 60.5.
-                WeightSettings.womanWeight.setValue(settings, delegates[5], (double) ((setWeightActivity.weight + setWeightActivity.weightFraction)));
+                WeightSettings.womanWeight.setValue(settings, delegates[5], setWeightActivity.weight + setWeightActivity.weightFraction);
                 // The history entry gets the same summed weight, the lazily computed week and the
                 // current time.
                 WeekWeightBean bean = new WeekWeightBean();
@@ -94,6 +94,6 @@ public final class ClickHandler implements View.OnClickListener {
     public ClickHandler(final AppCompatActivity host, final int action) {
         super();
         this.action = action;
-        this.host = (AppCompatActivity) host;
+        this.host = host;
     }
 }

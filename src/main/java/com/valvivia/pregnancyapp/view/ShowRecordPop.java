@@ -125,7 +125,7 @@ public final class ShowRecordPop extends BasePopupWindow {
         }
 
         progressBar.setEnabled(enabled);
-        View targetView = (View) this.seekBar;
+        View targetView = this.seekBar;
         if (targetView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("seekBar");
         }

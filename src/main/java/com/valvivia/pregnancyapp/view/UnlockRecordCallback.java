@@ -22,12 +22,12 @@ public final class UnlockRecordCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        RecordBean record = (RecordBean)this.pop.record;
+        RecordBean record = this.pop.record;
         // Throws when the popup has no record, so a record must be set before this runs.
         Intrinsics.checkNotNull(record);
         record.isLock = false;
 
-        RecordBean unlocked = (RecordBean)this.pop.record;
+        RecordBean unlocked = this.pop.record;
         Intrinsics.checkNotNull(unlocked);
         BoxStore store = AppHelpers.store;
         if (store == null) {
