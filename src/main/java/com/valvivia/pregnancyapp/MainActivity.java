@@ -38,17 +38,12 @@ import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 
 public final class MainActivity extends AppCompatActivity {
-   public static final int ZERO;
    public ViewPager2 viewPager;
    public TabLayout tabLayout;
    public FrameLayout bannerFrame;
    public AdView bannerAd;
    public int tabSwitchCount;
    public Handler handler;
-
-   static {
-      ZERO = 0;
-   }
 
    @Override
    public final void onCreate(Bundle bundle) {

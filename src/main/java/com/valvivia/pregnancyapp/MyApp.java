@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.RemoteException;
 
-
 import com.valvivia.pregnancyapp.audio.AudioRecordManager;
 import com.valvivia.pregnancyapp.model.MyObjectBox;
 import com.tencent.mmkv.MMKV;
